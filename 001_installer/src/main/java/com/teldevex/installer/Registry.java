@@ -25,7 +25,7 @@ import org.w3c.dom.ProcessingInstruction;
  */
 public class Registry {
 
-private MojoDefinition definitions[];
+private Feature definitions[];
 	private String mojo_name; // optional param (dependency)
 	private String filepath;
 	private Document document;

@@ -10,7 +10,7 @@ import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
-import com.gesmallworld.lanvetra.language.Thrower$Throw;
+import com.gesmallworld.lanvetra.language.Thrower.Throw;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 
 @Debugger("LanvetraDebug")
@@ -85,7 +85,7 @@ public class design_manager_system_test_mixin_1635 {
 						DynamicScope.destroyFrame();
 						throw e;
 					}
-				} catch (Thrower$Throw t) {
+				} catch (Thrower.Throw t) {
 					caught = Thrower.checkTag(t, tag).peek();
 				}
 			} catch (Throwable e) {
@@ -159,7 +159,7 @@ public class design_manager_system_test_mixin_1635 {
 					DynamicScope.destroyFrame();
 					throw e;
 				}
-			} catch (Thrower$Throw t) {
+			} catch (Thrower.Throw t) {
 				caught = Thrower.checkTag(t, tag).peek();
 			}
 		} catch (Throwable e) {
@@ -457,7 +457,7 @@ public class design_manager_system_test_mixin_1635 {
 						DynamicScope.destroyFrame();
 						throw e;
 					}
-				} catch (Thrower$Throw t) {
+				} catch (Thrower.Throw t) {
 					caught = Thrower.checkTag(t, tag).peek();
 				}
 			} catch (Throwable e) {

@@ -8,7 +8,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
-import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
+import com.gesmallworld.lanvetra.language.ReturnCatcher.Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
@@ -317,7 +317,7 @@ public class gui_framework_test_mixin_1391 {
 			// Reached only when the loop finishes without a match, so the caller gets an empty
 			// result.
 			return ResultTuple.EMPTY_TUPLE;
-		} catch (ReturnCatcher$Return r_ex) {
+		} catch (ReturnCatcher.Return r_ex) {
 			// A match arrives as a thrown return; the catcher in slot 1 turns it back into the
 			// value the loop body passed, the matching top container.
 			return ((ReturnCatcher)fetch_env_8(__env__, 1)).getReturnResult(r_ex);

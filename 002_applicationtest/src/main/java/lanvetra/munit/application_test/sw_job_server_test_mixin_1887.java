@@ -10,7 +10,7 @@ import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
-import com.gesmallworld.lanvetra.language.Thrower$Throw;
+import com.gesmallworld.lanvetra.language.Thrower.Throw;
 import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
@@ -315,7 +315,7 @@ public class sw_job_server_test_mixin_1887 {
 							DynamicScope.destroyFrame();
 							throw e;
 						}
-					} catch (Thrower$Throw t) {
+					} catch (Thrower.Throw t) {
 						// checkTag accepts only throws carrying this attempt's tag. The condition
 						// is the first value of the throw.
 						condition = Thrower.checkTag(t, tag).peek();

@@ -8,7 +8,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
-import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
+import com.gesmallworld.lanvetra.language.ReturnCatcher.Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 import java.lang.invoke.MethodHandle;
@@ -146,7 +146,7 @@ public class mock_manager_191 {
 			{
 				return Boolean.FALSE;
 			}
-		} catch(ReturnCatcher$Return r) {
+		} catch(ReturnCatcher.Return r) {
 			return ((ReturnCatcher) site$315(__env__, 3)).getReturnResult(r);
 		}
 	}

@@ -8,10 +8,10 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.LeaveCatcher;
-import com.gesmallworld.lanvetra.language.LeaveCatcher$Leave;
+import com.gesmallworld.lanvetra.language.LeaveCatcher.Leave;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
-import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
+import com.gesmallworld.lanvetra.language.ReturnCatcher.Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
@@ -254,7 +254,7 @@ public class mock_manager_191
 			site$83( DynamicScope.getFrame(), env, 0);
 			tuple = (ResultTuple) site$84( handle$15(), env, site$85( env, 1));
 		}
-		catch( LeaveCatcher$Leave leave)
+		catch( LeaveCatcher.Leave leave)
 		{
 			((LeaveCatcher) site$86( env, 3)).getLeaveResult( leave);
 		}
@@ -519,7 +519,7 @@ public class mock_manager_191
 			// Reached only when no wildcard matched, so the caller gets an empty tuple.
 			return ResultTuple.EMPTY_TUPLE;
 		}
-		catch( ReturnCatcher$Return r)
+		catch( ReturnCatcher.Return r)
 		{
 			return ((ReturnCatcher) site$216( env, 2)).getReturnResult( r);
 		}

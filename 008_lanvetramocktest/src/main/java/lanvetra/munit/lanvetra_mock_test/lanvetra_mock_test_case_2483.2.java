@@ -10,7 +10,7 @@ import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
-import com.gesmallworld.lanvetra.language.Thrower$Throw;
+import com.gesmallworld.lanvetra.language.Thrower.Throw;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
@@ -70,7 +70,7 @@ public class lanvetra_mock_test_case_2483 {
                         throw e;
                     }
                     
-                } catch (Thrower$Throw t) {
+                } catch (Thrower.Throw t) {
                     // The tag from slot 0 is passed in so the caught throw is checked against this
                     // test's tag. Anything checkTag throws still reaches the outer catch, which
                     // destroys the remaining frame.

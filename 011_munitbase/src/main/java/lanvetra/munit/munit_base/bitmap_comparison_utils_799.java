@@ -10,7 +10,7 @@ import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
-import com.gesmallworld.lanvetra.language.Thrower$Throw;
+import com.gesmallworld.lanvetra.language.Thrower.Throw;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
@@ -139,7 +139,7 @@ public class bitmap_comparison_utils_799 {
 						throw e;
 					}
 				}
-				catch (Thrower$Throw t) {
+				catch (Thrower.Throw t) {
 					o1 = Thrower.checkTag(t, o).peek();
 				}
 			}
@@ -352,7 +352,7 @@ public class bitmap_comparison_utils_799 {
 						throw e;
 					}
 				}
-				catch (Thrower$Throw t) {
+				catch (Thrower.Throw t) {
 					o1 = Thrower.checkTag(t, o).peek();
 					break l1;
 				}

@@ -10,7 +10,7 @@ import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
-import com.gesmallworld.lanvetra.language.Thrower$Throw;
+import com.gesmallworld.lanvetra.language.Thrower.Throw;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
@@ -64,7 +64,7 @@ public class deep_comparator_945 {
             try {
                 final ResultTuple tuple = (ResultTuple) site$288(_self, object1, object2, depth, site$289(), null);
                 return Boolean.TRUE;
-            } catch (Thrower$Throw t) {
+            } catch (Thrower.Throw t) {
                 // a throw carrying this call's tag means the comparison failed
                 Thrower.checkTag(t, tag);
             }

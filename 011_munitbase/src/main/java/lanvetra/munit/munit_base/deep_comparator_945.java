@@ -7,11 +7,11 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.EnvVars;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.Cloner;
 import com.gesmallworld.lanvetra.language.ContinueCatcher;
-import com.gesmallworld.lanvetra.language.ContinueCatcher$Continue;
+import com.gesmallworld.lanvetra.language.ContinueCatcher.Continue;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.LeaveCatcher;
-import com.gesmallworld.lanvetra.language.LeaveCatcher$Leave;
+import com.gesmallworld.lanvetra.language.LeaveCatcher.Leave;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
@@ -324,7 +324,7 @@ public class deep_comparator_945 {
         try {
             site$193(DynamicScope.getFrame(), __env__, 2);
             ResultTuple loop_result = (ResultTuple)site$194(handle$18(), __env__, object1);
-        } catch (LeaveCatcher$Leave leave) {
+        } catch (LeaveCatcher.Leave leave) {
             ((LeaveCatcher)site$195(__env__, 4)).getLeaveResult(leave);
         }
         bool_result = site$196(__env__, 9);
@@ -365,7 +365,7 @@ public class deep_comparator_945 {
                 // No match for el1 was found: mark as not ok and leave the outer loop
                 site$217(Boolean.FALSE, __env__, 9);
                 throw ((LeaveCatcher)site$218(__env__, 4)).makeLeave(ResultTuple.EMPTY_TUPLE);
-            } catch (ContinueCatcher$Continue c) {
+            } catch (ContinueCatcher.Continue c) {
                 continueResult = ((ContinueCatcher)site$219(__env__, 3)).getContinueResult(c);
             }
         } finally {

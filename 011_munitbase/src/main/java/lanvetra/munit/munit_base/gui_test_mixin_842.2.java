@@ -8,7 +8,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
-import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
+import com.gesmallworld.lanvetra.language.ReturnCatcher.Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
@@ -273,7 +273,7 @@ public class gui_test_mixin_842 extends Object {
 			}
 			return java.lang.Boolean.TRUE;
 		}
-		catch(ReturnCatcher$Return __ex__) {
+		catch(ReturnCatcher.Return __ex__) {
 			return ((ReturnCatcher)site$252(__env__, 1)).getReturnResult(__ex__);
 		}
 	}

@@ -8,13 +8,13 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.LeaveCatcher;
-import com.gesmallworld.lanvetra.language.LeaveCatcher$Leave;
+import com.gesmallworld.lanvetra.language.LeaveCatcher.Leave;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
-import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
+import com.gesmallworld.lanvetra.language.ReturnCatcher.Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
-import com.gesmallworld.lanvetra.language.Thrower$Throw;
+import com.gesmallworld.lanvetra.language.Thrower.Throw;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 
 @Debugger("LanvetraDebug")
@@ -124,7 +124,7 @@ public class gui_test_mixin_842 {
 						// exit and on a throw alike.
 						DynamicScope.destroyFrame();
 					}
-				} catch (Thrower$Throw t) { caught = Thrower.checkTag(t,catch_tag).peek(); }
+				} catch (Thrower.Throw t) { caught = Thrower.checkTag(t,catch_tag).peek(); }
 			} finally {
 				DynamicScope.destroyFrame();
 			}
@@ -220,7 +220,7 @@ public class gui_test_mixin_842 {
 		try {
 			site$70(DynamicScope.getFrame(),__env__,0);
 			ResultTuple tuple = ((ResultTuple)(site$71(gui_test_mixin_842.handle$17(),__env__,site$72(__env__,3))));
-		} catch (LeaveCatcher$Leave leave) { ((LeaveCatcher)(site$73(__env__,2))).getLeaveResult(leave); }
+		} catch (LeaveCatcher.Leave leave) { ((LeaveCatcher)(site$73(__env__,2))).getLeaveResult(leave); }
 		return site$74(__env__,1);
 	}
 
@@ -401,7 +401,7 @@ public class gui_test_mixin_842 {
 			site$124(DynamicScope.getFrame(),__env__,0);
 			ResultTuple tuple = ((ResultTuple)(site$125(gui_test_mixin_842.handle$18(),__env__,current_top_cons)));
 			return Boolean.FALSE;
-		} catch (ReturnCatcher$Return ret) { return ((ReturnCatcher)(site$126(__env__,2))).getReturnResult(ret); }
+		} catch (ReturnCatcher.Return ret) { return ((ReturnCatcher)(site$126(__env__,2))).getReturnResult(ret); }
 	}
 
 	@Parent(method = "proc___6")

@@ -7,7 +7,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.EnvVars;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.LeaveCatcher;
-import com.gesmallworld.lanvetra.language.LeaveCatcher$Leave;
+import com.gesmallworld.lanvetra.language.LeaveCatcher.Leave;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
@@ -62,7 +62,7 @@ import java.lang.invoke.MethodType;
 			// set at the top.
 			site$212(DynamicScope.getFrame(), __env__, 0); // __dynamic_frame__
 			ResultTuple tuple = (ResultTuple)site$213(handle$23(), __env__, site$214(rv));
-		} catch (LeaveCatcher$Leave leave) {
+		} catch (LeaveCatcher.Leave leave) {
 			((LeaveCatcher)site$215(__env__, 1)).getLeaveResult(leave);
 		}
 		Object result;

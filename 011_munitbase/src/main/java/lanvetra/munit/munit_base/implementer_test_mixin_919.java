@@ -6,11 +6,11 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.EnvVar;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.EnvVars;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.ContinueCatcher;
-import com.gesmallworld.lanvetra.language.ContinueCatcher$Continue;
+import com.gesmallworld.lanvetra.language.ContinueCatcher.Continue;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
-import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
+import com.gesmallworld.lanvetra.language.ReturnCatcher.Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 import java.lang.invoke.MethodHandle;
@@ -286,7 +286,7 @@ public class implementer_test_mixin_919 {
 			return Boolean.TRUE;
 
 		}
-		catch (ReturnCatcher$Return __return_catcher_with_thread_context__) {
+		catch (ReturnCatcher.Return __return_catcher_with_thread_context__) {
 			// A return thrown from inside a loop body ends up here, so its value becomes the
 			// method's result; the loop body throws false when a data item finds no match.
 			return ((ReturnCatcher) site$97(__env__, 2)).getReturnResult(__return_catcher_with_thread_context__);
@@ -316,7 +316,7 @@ public class implementer_test_mixin_919 {
 				// skipping later items.
 				throw ((ReturnCatcher) site$103(__env__, 2)).makeReturn(b);
 			}
-			catch (ContinueCatcher$Continue __continue_catcher_with_thread_context__) {
+			catch (ContinueCatcher.Continue __continue_catcher_with_thread_context__) {
 				// The inner loop was cut short by a match; returning normally lets the outer loop
 				// go on to the next data item.
 				ResultTuple continueResult = ((ContinueCatcher) site$104(__env__, 4)).getContinueResult(__continue_catcher_with_thread_context__);

@@ -11,7 +11,7 @@ import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
-import com.gesmallworld.lanvetra.language.Thrower$Throw;
+import com.gesmallworld.lanvetra.language.Thrower.Throw;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
@@ -208,7 +208,7 @@ public class product_test_suite_624 {
                                 DynamicScope.destroyFrame();
                             }
                         }
-                        catch (Thrower$Throw thrown) {
+                        catch (Thrower.Throw thrown) {
                             // checkTag is given this iteration's tag. peek yields the value
                             // proc___ threw, which is taken from here on as the raised condition.
                             err = Thrower.checkTag(thrown, catchTag).peek();

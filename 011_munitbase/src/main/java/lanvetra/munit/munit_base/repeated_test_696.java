@@ -6,7 +6,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.Cloner;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.LeaveCatcher;
-import com.gesmallworld.lanvetra.language.LeaveCatcher$Leave;
+import com.gesmallworld.lanvetra.language.LeaveCatcher.Leave;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
@@ -88,7 +88,7 @@ public class repeated_test_696
 				ResultTuple tuple = (ResultTuple)siteUpto(loopBodyHandle(),__env__,1,siteGetTimesRepeatAgain(siteFetchTestForRun(__env__,2)));
 			}
 		}
-		catch(LeaveCatcher$Leave __leave__)
+		catch(LeaveCatcher.Leave __leave__)
 		{
 			((LeaveCatcher)siteFetchCatcherCatch(__env__,1)).<Object>getLeaveResult(__leave__);
 		}

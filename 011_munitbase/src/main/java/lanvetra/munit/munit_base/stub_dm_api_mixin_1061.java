@@ -8,7 +8,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
-import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
+import com.gesmallworld.lanvetra.language.ReturnCatcher.Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
 import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
@@ -153,7 +153,7 @@ public static Object proc___6(final Object[] __old_env__,Object _self,Object dn,
 		// Reached only when no iteration returned early.
 		return ResultTuple.EMPTY_TUPLE;
 		}
-		catch(ReturnCatcher$Return r) {
+		catch(ReturnCatcher.Return r) {
 			return ((ReturnCatcher) site$133(__env__,2)).getReturnResult(r);
 		}
 	}
@@ -239,7 +239,7 @@ public static Object proc___8(final Object[] __old_env__,Object _self,Object nam
 			final ResultTuple tuple1 = (ResultTuple) site$182(handle$17(), __env__, site$183(site$184(__env__,5), site$185()));
 		return ResultTuple.EMPTY_TUPLE;
 		}
-		catch(ReturnCatcher$Return r) {
+		catch(ReturnCatcher.Return r) {
 			return ((ReturnCatcher) site$186(__env__,2)).getReturnResult(r);
 		}
 	}

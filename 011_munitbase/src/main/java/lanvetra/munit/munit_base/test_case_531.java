@@ -9,11 +9,11 @@ import com.gesmallworld.lanvetra.language.Cloner;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.LeaveCatcher;
-import com.gesmallworld.lanvetra.language.LeaveCatcher$Leave;
+import com.gesmallworld.lanvetra.language.LeaveCatcher.Leave;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
-import com.gesmallworld.lanvetra.language.Thrower$Throw;
+import com.gesmallworld.lanvetra.language.Thrower.Throw;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 import java.lang.invoke.MethodHandle;
 
@@ -355,7 +355,7 @@ public class test_case_531 {
                 site$107(site$108(__env__, 5));
             }
 
-        } catch (LeaveCatcher$Leave leave) {
+        } catch (LeaveCatcher.Leave leave) {
             ((LeaveCatcher) site$109(__env__, 2)).getLeaveResult(leave);
         }
 
@@ -411,7 +411,7 @@ public class test_case_531 {
                     DynamicScope.destroyFrame();
                 }
 
-            } catch (Thrower$Throw thrown) {
+            } catch (Thrower.Throw thrown) {
                 caught = Thrower.checkTag(thrown, catch_tag).peek();
             } finally {
                 DynamicScope.destroyFrame();

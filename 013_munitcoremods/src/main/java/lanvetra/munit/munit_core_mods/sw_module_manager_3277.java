@@ -10,7 +10,7 @@ import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
-import com.gesmallworld.lanvetra.language.Thrower$Throw;
+import com.gesmallworld.lanvetra.language.Thrower.Throw;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
@@ -94,7 +94,7 @@ reloadModule(fetchEnvSelfForReload(__env__,3),moduleNameForReload(a_mod),null,up
 }
 // On normal completion the error branch below is skipped.
 break bb0;
-}catch (Thrower$Throw __thrown__) {
+}catch (Thrower.Throw __thrown__) {
 // checkTag rethrows a throw with another tag, so only this iteration's own throw lands here; its
 // first value is the condition that was raised.
 __error__ = Thrower.checkTag(__thrown__,__catcher_tag__).peek();

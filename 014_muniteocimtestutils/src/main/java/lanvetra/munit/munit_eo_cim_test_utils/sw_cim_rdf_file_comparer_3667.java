@@ -8,7 +8,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
-import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
+import com.gesmallworld.lanvetra.language.ReturnCatcher.Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
@@ -123,7 +123,7 @@ public class sw_cim_rdf_file_comparer_3667  {
       ResultTuple tuple = (ResultTuple) site27 ( handle7 (), env, grouped_set1 );
       return Boolean.TRUE;
       } 
-    catch ( ReturnCatcher$Return r ) { 
+    catch ( ReturnCatcher.Return r ) { 
       // Reached only when a loop body threw a non-local return. The catcher in slot 3 turns it
       // back into the returned value, which is false here.
       return (Object) ( ( (ReturnCatcher) site28 ( env, 3 ) ).getReturnResult ( r ) );
@@ -188,7 +188,7 @@ public class sw_cim_rdf_file_comparer_3667  {
       ResultTuple tuple = (ResultTuple) site45 ( handle8 (), env, set1 );
       return Boolean.TRUE;
       } 
-    catch ( ReturnCatcher$Return r ) { 
+    catch ( ReturnCatcher.Return r ) { 
       return (Object) ( ( (ReturnCatcher) site46 ( env, 3 ) ).getReturnResult ( r ) );
       }
   } 
@@ -239,7 +239,7 @@ public class sw_cim_rdf_file_comparer_3667  {
       // the catcher with true.
       return Boolean.FALSE;
       } 
-    catch ( ReturnCatcher$Return r ) { 
+    catch ( ReturnCatcher.Return r ) { 
       return (Object) ( ( (ReturnCatcher) site59 ( env, 3 ) ).getReturnResult ( r ) );
       }
   } 
@@ -317,7 +317,7 @@ public class sw_cim_rdf_file_comparer_3667  {
         res1 ) );
       return Boolean.TRUE;
       } 
-    catch ( ReturnCatcher$Return r ) { 
+    catch ( ReturnCatcher.Return r ) { 
       return (Object) ( ( (ReturnCatcher) site91 ( env, 3 ) ).getReturnResult ( r ) );
       }
   } 

@@ -7,10 +7,10 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.EnvVars;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.LeaveCatcher;
-import com.gesmallworld.lanvetra.language.LeaveCatcher$Leave;
+import com.gesmallworld.lanvetra.language.LeaveCatcher.Leave;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
-import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
+import com.gesmallworld.lanvetra.language.ReturnCatcher.Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 
@@ -251,7 +251,7 @@ public class dnom_schematic_comparator_3827 {
 				site$138(DynamicScope.getFrame(), env, 0);
 
 				final ResultTuple label_result = (ResultTuple) (Object) site$139(handle$16(), env, site$140(env, 3));
-			} catch (LeaveCatcher$Leave leave) {
+			} catch (LeaveCatcher.Leave leave) {
 				((LeaveCatcher) site$141(env, 4)).getLeaveResult(leave);
 			}
 
@@ -318,7 +318,7 @@ public class dnom_schematic_comparator_3827 {
 			final ResultTuple label_result = (ResultTuple) (Object) site$174(handle$17(), env, site$175(site$176(), site$177(), site$178(), site$179(), site$180()));
 
 			return Boolean.TRUE;
-		} catch (ReturnCatcher$Return r) {
+		} catch (ReturnCatcher.Return r) {
 			return ((ReturnCatcher) site$181(env, 3)).getReturnResult(r);
 		}
 	}

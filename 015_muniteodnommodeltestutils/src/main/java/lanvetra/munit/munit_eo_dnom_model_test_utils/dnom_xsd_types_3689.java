@@ -9,7 +9,7 @@ import com.gesmallworld.lanvetra.language.Cloner;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
-import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
+import com.gesmallworld.lanvetra.language.ReturnCatcher.Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
@@ -214,7 +214,7 @@ public class dnom_xsd_types_3689 {
 			// Reached only when no field matches. The method then returns null.
 			return null;
 		}
-		catch (ReturnCatcher$Return e$$) {
+		catch (ReturnCatcher.Return e$$) {
 			// This catches the early return thrown by the loop body and yields its value as the
 			// method result.
 			return ((ReturnCatcher) fetchEnvSite82(env$$, 1)).getReturnResult(e$$);

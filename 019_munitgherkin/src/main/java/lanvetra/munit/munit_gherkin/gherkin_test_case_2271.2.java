@@ -8,10 +8,10 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.LeaveCatcher;
-import com.gesmallworld.lanvetra.language.LeaveCatcher$Leave;
+import com.gesmallworld.lanvetra.language.LeaveCatcher.Leave;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
-import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
+import com.gesmallworld.lanvetra.language.ReturnCatcher.Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 
@@ -43,7 +43,7 @@ public class gherkin_test_case_2271 {
 				ResultTuple tuple = (ResultTuple) site$299(handle$26(), env, site$300(site$301(env, 4)));
 				site$302(site$303(), site$304(), site$305(env, 9));
 				ResultTuple tuple1 = (ResultTuple) site$306(site$307(env, 4), site$308(env, 9));
-			} catch (LeaveCatcher$Leave leave) {
+			} catch (LeaveCatcher.Leave leave) {
 				((LeaveCatcher) site$309(env, 7)).getLeaveResult(leave);
 			}
 			return ResultTuple.EMPTY_TUPLE;
@@ -151,7 +151,7 @@ public class gherkin_test_case_2271 {
 				ResultTuple tuple = (ResultTuple) site$378(handle$28(), env, start_idx,
 						site$379(site$380(env, 2)));
 				return ResultTuple.EMPTY_TUPLE;
-			} catch (ReturnCatcher$Return r) {
+			} catch (ReturnCatcher.Return r) {
 				return ((ReturnCatcher) site$381(env, 1)).getReturnResult(r);
 			}
 		}

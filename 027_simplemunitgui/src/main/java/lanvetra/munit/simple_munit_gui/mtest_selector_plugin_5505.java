@@ -7,7 +7,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.EnvVars;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.LeaveCatcher;
-import com.gesmallworld.lanvetra.language.LeaveCatcher$Leave;
+import com.gesmallworld.lanvetra.language.LeaveCatcher.Leave;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
@@ -201,7 +201,7 @@ public static Object mtest_selector_plugin__update_test(Object _self, Object a_t
         // through __env__[1].
         site$141(DynamicScope.getFrame(), __env__, 1);
         rT0 = (ResultTuple) site$142(handle$12(), __env__, site$143(_self));
-    } catch (LeaveCatcher$Leave leave) {
+    } catch (LeaveCatcher.Leave leave) {
         ((LeaveCatcher) site$144(__env__, 3)).getLeaveResult(leave);
     }
     // Slot 0 is non-null only if the loop was left early. Every body writes its lookup result

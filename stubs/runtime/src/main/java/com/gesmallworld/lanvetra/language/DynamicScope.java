@@ -1,0 +1,77 @@
+// Stand-in for the Lanvetra runtime's DynamicScope: the host is not here (see README, stubs/).
+package com.gesmallworld.lanvetra.language;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Frames of dynamic variable bindings. Each thread has a current frame; a binder pushes a frame,
+ * destroyFrame pops it, and interjectFrame lets a loop body run in the frame of the method that
+ * started the loop. Variables bound nowhere live in the shared root frame.
+ */
+public final class DynamicScope {
+    private static final DynamicScope ROOT = new DynamicScope(null);
+    private static final ThreadLocal<DynamicScope> CURRENT = ThreadLocal.withInitial(() -> ROOT);
+
+    private final DynamicScope parent;
+    private final Map<String, Object> bindings = new ConcurrentHashMap<>();
+
+    private DynamicScope(final DynamicScope parent) {
+        this.parent = parent;
+    }
+
+    public static DynamicScope getFrame() {
+        return CURRENT.get();
+    }
+
+    /** Makes the given frame current and answers the one it replaces. */
+    public static DynamicScope interjectFrame(final DynamicScope frame) {
+        final DynamicScope previous = CURRENT.get();
+        CURRENT.set(frame == null ? ROOT : frame);
+        return previous;
+    }
+
+    public static void pushFrame() {
+        CURRENT.set(new DynamicScope(CURRENT.get()));
+    }
+
+    public static void destroyFrame() {
+        final DynamicScope frame = CURRENT.get();
+        CURRENT.set(frame.parent == null ? ROOT : frame.parent);
+    }
+
+    /** Binds the variable in the current frame, to unset. */
+    public static void bind(final String name) {
+        CURRENT.get().bindings.put(name, Unset.UNSET);
+    }
+
+    public static Object fetch(final String name) {
+        return Unset.unwrap(binding(name).bindings.get(name));
+    }
+
+    public static void store(final String name, final Object value) {
+        binding(name).bindings.put(name, Unset.wrap(value));
+    }
+
+    private static DynamicScope binding(final String name) {
+        for (DynamicScope frame = CURRENT.get(); frame != null; frame = frame.parent) {
+            if (frame.bindings.containsKey(name)) {
+                return frame;
+            }
+        }
+        return ROOT;
+    }
+
+    /** Stands for unset in maps that hold no null. */
+    private enum Unset {
+        UNSET;
+
+        static Object wrap(final Object value) {
+            return value == null ? UNSET : value;
+        }
+
+        static Object unwrap(final Object value) {
+            return value == UNSET ? null : value;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+// The start of the stand-in host (see README, stubs/): the Lanvetra runtime is not here.
+package standin.start;
+
+import com.gesmallworld.lanvetra.language.utils.ExecutableLanvetra;
+import standin.host.Dispatch;
+import standin.host.World;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+/**
+ * Runs every loader of the parts on the classpath, in the order of the numbers their compiler
+ * gave them, prints what it loaded, and then, when given a global, a selector and string
+ * arguments, sends that message and prints the result.
+ */
+public final class Start {
+    private static final Pattern PART = Pattern.compile("(\\d{3}_[a-z]+)");
+    private static final Pattern NUMBER = Pattern.compile("_(\\d+)$");
+
+    private Start() {
+    }
+
+    /** A loader found on the classpath, and how running it went. */
+    public static final class Loaded {
+        public final String part;
+        public final String loader;
+        public Throwable failure;
+
+        Loaded(final String part, final String loader) {
+            this.part = part;
+            this.loader = loader;
+        }
+
+        @Override
+        public String toString() {
+            return part + " " + loader + (failure == null ? "" : ": " + failure);
+        }
+    }
+
+    public static void main(final String[] args) throws Throwable {
+        final List<Loaded> loaded = loadAll();
+        int failures = 0;
+        for (final Loaded each : loaded) {
+            if (each.failure == null) {
+                System.out.println("loaded " + each);
+            } else {
+                System.err.println("failed " + each);
+                failures++;
+            }
+        }
+        System.out.println(loaded.size() + " loaders run, " + failures + " failed");
+        if (args.length >= 2) {
+            final Object[] arguments = new Object[args.length - 2];
+            System.arraycopy(args, 2, arguments, 0, arguments.length);
+            System.out.println(Dispatch.describe(Dispatch.send(World.global(args[0]), args[1], arguments)));
+        }
+        if (failures > 0) {
+            System.exit(1);
+        }
+    }
+
+    /** Finds every loader of the parts and runs each; a loader that fails is noted and the rest go on. */
+    public static List<Loaded> loadAll() throws IOException {
+        final List<Loaded> loaders = findLoaders();
+        final ClassLoader classLoader = Start.class.getClassLoader();
+        for (final Loaded each : loaders) {
+            try {
+                final Class<?> type = Class.forName(each.loader, true, classLoader);
+                final ExecutableLanvetra loader = (ExecutableLanvetra) type.getDeclaredConstructor().newInstance();
+                loader.preload();
+                loader.execute();
+            } catch (final Throwable failure) {
+                each.failure = failure;
+            }
+        }
+        return loaders;
+    }
+
+    /** The loaders: classes under lanvetra/ that implement ExecutableLanvetra, by their number. */
+    public static List<Loaded> findLoaders() throws IOException {
+        final List<Loaded> loaders = new ArrayList<>();
+        final ClassLoader classLoader = Start.class.getClassLoader();
+        for (final Enumeration<URL> roots = classLoader.getResources("lanvetra"); roots.hasMoreElements(); ) {
+            final URL root = roots.nextElement();
+            final String part = partOf(root.toString());
+            for (final String name : classNames(root)) {
+                try {
+                    final Class<?> type = Class.forName(name, false, classLoader);
+                    if (ExecutableLanvetra.class.isAssignableFrom(type) && !type.isInterface()) {
+                        loaders.add(new Loaded(part, name));
+                    }
+                } catch (final ClassNotFoundException | LinkageError e) {
+                    final Loaded broken = new Loaded(part, name);
+                    broken.failure = e;
+                    loaders.add(broken);
+                }
+            }
+        }
+        loaders.sort(Comparator.comparingLong(Start::number).thenComparing(each -> each.loader));
+        return loaders;
+    }
+
+    /** The numbered part folder a class comes from, found in its jar's or directory's path. */
+    public static String partOf(final String location) {
+        final Matcher matcher = PART.matcher(location);
+        String part = "?";
+        while (matcher.find()) {
+            part = matcher.group(1);
+        }
+        return part;
+    }
+
+    private static long number(final Loaded each) {
+        final Matcher matcher = NUMBER.matcher(each.loader);
+        return matcher.find() ? Long.parseLong(matcher.group(1)) : Long.MAX_VALUE;
+    }
+
+    private static List<String> classNames(final URL root) throws IOException {
+        final List<String> names = new ArrayList<>();
+        if ("jar".equals(root.getProtocol())) {
+            try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
+                for (final Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements(); ) {
+                    addClass(names, entries.nextElement().getName());
+                }
+            }
+        } else {
+            final Path base;
+            try {
+                base = Paths.get(root.toURI()).getParent();
+            } catch (final URISyntaxException e) {
+                throw new IOException(e);
+            }
+            try (Stream<Path> files = Files.walk(base.resolve("lanvetra"))) {
+                files.forEach(file -> addClass(names, base.relativize(file).toString().replace('\\', '/')));
+            } catch (final UncheckedIOException e) {
+                throw e.getCause();
+            }
+        }
+        return names;
+    }
+
+    private static void addClass(final List<String> names, final String entry) {
+        if (entry.startsWith("lanvetra/") && entry.endsWith(".class") && !entry.contains("$")) {
+            names.add(entry.substring(0, entry.length() - ".class".length()).replace('/', '.'));
+        }
+    }
+}
