@@ -1,6 +1,7 @@
 // The start of the stand-in host (see README, stubs/): the Lanvetra runtime is not here.
 package standin.start;
 
+import com.gesmallworld.lanvetra.commons.runtime.annotations.CodeType;
 import com.gesmallworld.lanvetra.language.utils.ExecutableLanvetra;
 import standin.host.Dispatch;
 import standin.host.World;
@@ -60,8 +61,14 @@ public final class Start {
                 System.out.println("loaded " + each);
             } else {
                 System.err.println("failed " + each);
+                if (Boolean.getBoolean("standin.trace")) {
+                    each.failure.printStackTrace();
+                }
                 failures++;
             }
+        }
+        for (final String holder : unjoinedHolders()) {
+            System.err.println("not joined " + holder);
         }
         System.out.println(loaded.size() + " loaders run, " + failures + " failed");
         if (args.length >= 2) {
@@ -89,6 +96,30 @@ public final class Start {
             }
         }
         return loaders;
+    }
+
+    /**
+     * Method-holder classes of the parts (CodeType "Subsidiary") that no loader has joined to the
+     * host: none of their methods or procs was registered. Run after loadAll.
+     */
+    public static List<String> unjoinedHolders() throws IOException {
+        final List<String> unjoined = new ArrayList<>();
+        final ClassLoader classLoader = Start.class.getClassLoader();
+        for (final Enumeration<URL> roots = classLoader.getResources("lanvetra"); roots.hasMoreElements(); ) {
+            final URL root = roots.nextElement();
+            for (final String name : classNames(root)) {
+                try {
+                    final Class<?> type = Class.forName(name, false, classLoader);
+                    final CodeType kind = type.getAnnotation(CodeType.class);
+                    if (kind != null && "Subsidiary".equals(kind.value()) && !World.holders().contains(type)) {
+                        unjoined.add(partOf(root.toString()) + " " + name);
+                    }
+                } catch (final ClassNotFoundException | LinkageError e) {
+                    unjoined.add(partOf(root.toString()) + " " + name + ": " + e);
+                }
+            }
+        }
+        return unjoined;
     }
 
     /** The loaders: classes under lanvetra/ that implement ExecutableLanvetra, by their number. */
