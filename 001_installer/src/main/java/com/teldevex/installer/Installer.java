@@ -26,7 +26,7 @@ public class Installer {
 	 * path while parsing, so this must run before getFeatures.
 	 */
 	public Installer(String smallworld_home) throws Exception {
-		File smallworld_home_file = Paths.get(smallworld_home).normalize().toFile();
+		File smallworld_home_file = Paths.get(smallworld_home).toAbsolutePath().normalize().toFile();
 		layeredProducts = new LayeredProducts(smallworld_home_file, "smallworld_registry/LAYERED_PRODUCTS");
 		installPath = smallworld_home_file;
 	}
