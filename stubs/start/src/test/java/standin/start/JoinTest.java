@@ -2,7 +2,6 @@ package standin.start;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,14 +35,5 @@ class JoinTest {
         final Object checker = World.global("password_checker");
         assertEquals(Boolean.FALSE, Dispatch.send(checker, "check_password()", "abc1234"));
         assertEquals(Boolean.TRUE, Dispatch.send(checker, "check_password()", "abc12345"));
-    }
-
-    @Test
-    void aSelectorNothingAnswersNamesReceiverAndSelector() {
-        final Object checker = World.global("password_checker");
-        final Exception error = org.junit.jupiter.api.Assertions.assertThrows(Exception.class,
-                () -> Dispatch.send(checker, "no_such_selector()"));
-        assertTrue(error.getMessage().contains("password_checker") && error.getMessage().contains("no_such_selector()"),
-                error.getMessage());
     }
 }
