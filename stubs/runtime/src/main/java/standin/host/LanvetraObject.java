@@ -1,13 +1,15 @@
 // Part of the stand-in for the Lanvetra runtime (see README, stubs/): the host is not here.
 package standin.host;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * An instance of an exemplar: its slots, in the exemplar's slot order, and for the few stand-in
- * library classes a Java peer that holds their state (a map for the hash tables).
+ * library classes a Java peer that holds their state (a map for the hash tables, a list for a rope).
  */
 public final class LanvetraObject {
     final Exemplar exemplar;
@@ -31,7 +33,8 @@ public final class LanvetraObject {
     @SuppressWarnings("unchecked")
     public LanvetraObject copy() {
         final LanvetraObject clone = new LanvetraObject(exemplar, slots.clone());
-        clone.peer = peer instanceof Map ? new LinkedHashMap<>((Map<Object, Object>) peer) : peer;
+        clone.peer = peer instanceof Map ? new LinkedHashMap<>((Map<Object, Object>) peer)
+                : peer instanceof List ? new ArrayList<>((List<Object>) peer) : peer;
         return clone;
     }
 

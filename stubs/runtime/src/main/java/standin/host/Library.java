@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * The little of the host's class library that the stand-in answers: what the loaders call while
  * they load (package, def_slotted_exemplar, def_mixin, def_local_exemplar, the define_ methods,
- * method_table, the hash tables and property lists, coordinate, system) and what the jobs run
+ * method_table, the hash tables, property lists and ropes, coordinate, system) and what the jobs run
  * here need (size, for_scatter(), the binary operators). Everything else is not rebuilt.
  */
 final class Library {
@@ -53,6 +53,7 @@ final class Library {
             method(table, "new()", "newTable");
             method(table, "new_with()", "newTableWith");
         }
+        method("rope", "new()", "newRope");
         World.define("coordinate", List.of("x", "y"), Arrays.asList(null, null), List.of(), false);
         method("coordinate", "new()", "newCoordinate");
         method("system", "temp_directory_name", "tempDirectoryName");
@@ -267,6 +268,13 @@ final class Library {
             ((Map<Object, Object>) table.peer).put(keysAndValues[i], keysAndValues[i + 1]);
         }
         return table;
+    }
+
+    /** An empty rope, an ordered collection that grows; the initial size is only a hint. */
+    static Object newRope(final Object self, final Object... size) {
+        final LanvetraObject rope = new LanvetraObject(exemplarOf(self), new Object[0]);
+        rope.peer = new ArrayList<Object>();
+        return rope;
     }
 
     static Object newCoordinate(final Object self, final Object x, final Object y) {
