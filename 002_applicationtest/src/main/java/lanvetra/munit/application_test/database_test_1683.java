@@ -74,9 +74,23 @@ public class database_test_1683 implements ExecutableLanvetra {
                 "database_test__run_with_clones", 4, 3);
         LanvetraObjectUtils.createMethod("database_test", "other_dataset_names", database_test_1684.class,
                 "database_test__other_dataset_names_", 1, 1);
+        LanvetraObjectUtils.createMethod("database_test", "one_time_set_up()", database_test_1684.class,
+                "database_test__one_time_set_up", 1, 1);
+        LanvetraObjectUtils.createMethod("database_test", "discard_clones()", database_test_1684.class,
+                "database_test__discard_clones", 1, 1);
+        LanvetraObjectUtils.createMethod("database_test", "one_time_tear_down()", database_test_1684.class,
+                "database_test__one_time_tear_down", 1, 1);
+        LanvetraObjectUtils.createMethod("database_test", "set_up()", database_test_1684.class,
+                "database_test__set_up", 1, 1);
+        LanvetraObjectUtils.createMethod("database_test", "run_bare()", database_test_1684.class,
+                "database_test__run_bare", 1, 1);
+        LanvetraObjectUtils.createMethod("database_test", "check_correct_database_open()", database_test_1684.class,
+                "database_test__check_correct_database_open", 1, 1);
+        LanvetraObjectUtils.createMethod("database_test", "tear_down()", database_test_1684.class,
+                "database_test__tear_down", 1, 1);
         // The last registration's result is wrapped into a ResultTuple, which execute returns.
-        return wrapResult(LanvetraObjectUtils.createMethod("database_test", "one_time_set_up()", database_test_1684.class,
-                "database_test__one_time_set_up", 1, 1));
+        return wrapResult(LanvetraObjectUtils.createMethod("database_test", "open_other_datasets()", database_test_1684.class,
+                "database_test__open_other_datasets", 1, 1));
     }
 
     private static void setSourceFile(java.lang.Object arg0) {

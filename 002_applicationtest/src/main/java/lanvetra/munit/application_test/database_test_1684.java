@@ -633,6 +633,254 @@ public class database_test_1684
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object database_test__discard_clones(Object _self) {
+		// env slot 0 holds the frame of __loopbody_11's inner loop, slot 1 this method's frame and
+		// slot 2 the set of worlds that the clones were made in.
+		Object[] env = new Object[3];
+		ResultTuple rr = null;
+		site$226(null, env, 1);
+		{
+			Object cond__LANVETRA_1;
+			cond__LANVETRA_1 = site$227(site$228(_self));
+			if (!LanvetraObjectUtils.should_be_boolean(cond__LANVETRA_1)) {
+				cond__LANVETRA_1 = site$229(site$230(_self));
+			}
+			// with no clones there is nothing to discard.
+			if (LanvetraObjectUtils.should_be_boolean(cond__LANVETRA_1)) {
+				{
+					return ResultTuple.EMPTY_TUPLE;
+				}
+			}
+		}
+
+		site$231(site$232(site$233()), env, 2);
+		// the worlds are gathered from one dataset's clones before any clone is discarded.
+		site$234(DynamicScope.getFrame(), env, 1);
+		rr = (ResultTuple) site$235(handle$27(), env, site$236(site$237(_self)));
+		site$238(DynamicScope.getFrame(), env, 1);
+		rr = (ResultTuple) site$239(handle$28(), env, site$240(_self));
+		// the worlds are closed only after every clone that uses them is discarded.
+		site$241(DynamicScope.getFrame(), env, 1);
+		rr = (ResultTuple) site$242(handle$29(), env, site$243(env, 2));
+		rr = (ResultTuple) site$244(site$245(_self));
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+	@Parent(method = "database_test__discard_clones")
+	@Debugger("LanvetraDebug")
+	@CodeType("LoopBody")
+	public static Object __loopbody_10(Object[] env, Object clone) {
+		ResultTuple rr = null;
+		DynamicScope tmpDS_0 = null;
+		tmpDS_0 = DynamicScope.interjectFrame((DynamicScope) site$246(env, 1));
+		try { 
+			rr = (ResultTuple) site$247(site$248(env, 2), site$249(site$250(site$251(clone))));
+		}
+		finally { 
+			DynamicScope.interjectFrame(tmpDS_0);
+		}
+		rr = ResultTuple.EMPTY_TUPLE;
+		return rr;
+	}
+
+	@Parent(method = "database_test__discard_clones")
+	@Debugger("LanvetraDebug")
+	@CodeType("LoopBody")
+	public static Object __loopbody_11(Object[] env, Object ds_clones) {
+		ResultTuple rr = null;
+		DynamicScope tmpDS_0 = null;
+		tmpDS_0 = DynamicScope.interjectFrame((DynamicScope) site$252(env, 1));
+		try { 
+			site$253(null, env, 0);
+			// slot 0 holds the frame that __loopbody_12 interjects.
+			site$254(DynamicScope.getFrame(), env, 0);
+			rr = (ResultTuple) site$255(handle$30(), env, ds_clones);
+		}
+		finally { 
+			DynamicScope.interjectFrame(tmpDS_0);
+		}
+		rr = ResultTuple.EMPTY_TUPLE;
+		return rr;
+	}
+
+	@Parent(method = "__loopbody_11")
+	@Debugger("LanvetraDebug")
+	@CodeType("LoopBody")
+	public static Object __loopbody_12(Object[] env, Object clone) {
+		ResultTuple rr = null;
+		DynamicScope tmpDS_0 = null;
+		tmpDS_0 = DynamicScope.interjectFrame((DynamicScope) site$256(env, 0));
+		try { 
+			rr = (ResultTuple) site$257(clone);
+		}
+		finally { 
+			DynamicScope.interjectFrame(tmpDS_0);
+		}
+		rr = ResultTuple.EMPTY_TUPLE;
+		return rr;
+	}
+
+	@Parent(method = "database_test__discard_clones")
+	@Debugger("LanvetraDebug")
+	@CodeType("LoopBody")
+	public static Object __loopbody_13(Object[] env, Object a_world) {
+		ResultTuple rr = null;
+		DynamicScope tmpDS_0 = null;
+		tmpDS_0 = DynamicScope.interjectFrame((DynamicScope) site$258(env, 1));
+		try { 
+			rr = (ResultTuple) site$259(a_world);
+		}
+		finally { 
+			DynamicScope.interjectFrame(tmpDS_0);
+		}
+		rr = ResultTuple.EMPTY_TUPLE;
+		return rr;
+	}
+
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object database_test__one_time_tear_down(Object _self) {
+		ResultTuple rr = null;
+		site$260(_self);
+		{
+			Object cond__LANVETRA_1;
+			cond__LANVETRA_1 = site$261(_self);
+			// the database is closed only when this test opened it and closing is not switched off.
+			if (LanvetraObjectUtils.should_be_boolean(cond__LANVETRA_1)) {
+				cond__LANVETRA_1 = site$262(_self);
+			}
+			if (LanvetraObjectUtils.should_be_boolean(cond__LANVETRA_1)) {
+				rr = (ResultTuple) site$263(_self);
+				rr = (ResultTuple) site$264(site$265());
+			}
+		}
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object database_test__set_up(Object _self) {
+		ResultTuple rr = null;
+		site$266(_self);
+		// properties starts empty for each test, before the writable datasets and clones are given.
+		rr = (ResultTuple) site$267(_self, site$268(site$269()));
+		rr = (ResultTuple) site$270(_self, site$271(_self));
+		rr = (ResultTuple) site$272(_self);
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object database_test__run_bare(Object _self) {
+		// !current_package! is bound in a new frame, so the test runs in the user package and the
+		// caller's package is back when the frame is destroyed.
+		site$273();
+		try { 
+			site$274(site$275(site$276(site$277()), site$278()));
+			site$279(_self);
+		}
+		finally { 
+			DynamicScope.destroyFrame();
+		}
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object database_test__check_correct_database_open(Object _self) {
+		ResultTuple rr = null;
+		rr = (ResultTuple) site$280(_self, Boolean.FALSE);
+		{
+			Object cond__LANVETRA_1;
+			// the database is (re)opened when none is open, or the open one has another path or
+			// another concurrency mode than this test asks for.
+			cond__LANVETRA_1 = site$281(site$282(site$283()));
+			if (!LanvetraObjectUtils.should_be_boolean(cond__LANVETRA_1)) {
+				cond__LANVETRA_1 = new Boolean(LanvetraObjectUtils.is(site$284(site$285()), null));
+			}
+			if (!LanvetraObjectUtils.should_be_boolean(cond__LANVETRA_1)) {
+				cond__LANVETRA_1 = site$286(site$287(site$288(site$289(site$290())), 1, site$291()), site$292(_self));
+			}
+			if (!LanvetraObjectUtils.should_be_boolean(cond__LANVETRA_1)) {
+				cond__LANVETRA_1 = site$293(site$294(site$295()), site$296(_self));
+			}
+			if (LanvetraObjectUtils.should_be_boolean(cond__LANVETRA_1)) {
+				site$297();
+				site$298();
+				try { 
+					Object mode;
+					Object interactive_;
+					site$299(site$300(), site$301(), site$302());
+					site$303(site$304(site$305()));
+					mode = site$306(_self);
+					rr = (ResultTuple) site$307(site$308(), mode);
+					rr = (ResultTuple) site$309(site$310(), site$311(), site$312());
+					rr = (ResultTuple) site$313(site$314(), site$315(), site$316());
+					// interactive? is off while the database opens and is given back its old value
+					// afterwards.
+					interactive_ = site$317(site$318(), site$319());
+					rr = (ResultTuple) site$320(site$321(), site$322(), Boolean.FALSE);
+					rr = (ResultTuple) site$323(site$324());
+					site$325(site$326(), site$327(site$328(_self)));
+					rr = (ResultTuple) site$329(site$330(), site$331(), interactive_);
+					rr = (ResultTuple) site$332(_self, Boolean.TRUE);
+					rr = (ResultTuple) site$333(_self);
+				}
+				finally { 
+					DynamicScope.destroyFrame();
+				}
+			}
+		}
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object database_test__tear_down(Object _self) {
+		ResultTuple rr = null;
+		site$334(_self);
+		rr = (ResultTuple) site$335(_self);
+		rr = (ResultTuple) site$336(_self);
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object database_test__open_other_datasets(Object _self) {
+		// env slot 0 holds the frame that __loopbody_14 interjects.
+		Object[] env = new Object[1];
+		ResultTuple rr = null;
+		site$337(null, env, 0);
+		site$338(DynamicScope.getFrame(), env, 0);
+		rr = (ResultTuple) site$339(handle$33(), env, site$340(_self));
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+	@Parent(method = "database_test__open_other_datasets")
+	@Debugger("LanvetraDebug")
+	@CodeType("LoopBody")
+	public static Object __loopbody_14(Object[] env, Object ds_name) {
+		ResultTuple rr = null;
+		DynamicScope tmpDS_0 = null;
+		tmpDS_0 = DynamicScope.interjectFrame((DynamicScope) site$341(env, 0));
+		try { 
+			Object ds;
+			ds = site$342(site$343(site$344()), ds_name);
+			rr = (ResultTuple) site$345(site$346(), ds_name);
+			// waits until the dataset's task runner has no more work queued.
+			while (!LanvetraObjectUtils.should_be_boolean(site$347(site$348(site$349(ds))))) {
+				rr = (ResultTuple) site$350(Thread.currentThread(), 100);
+			}
+		}
+		finally { 
+			DynamicScope.interjectFrame(tmpDS_0);
+		}
+		rr = ResultTuple.EMPTY_TUPLE;
+		return rr;
+	}
+
    private static Object site$0(Object receiver) {
       Linkage$ cell = Linkage$.cells.get(0);
       if (cell == null) {
