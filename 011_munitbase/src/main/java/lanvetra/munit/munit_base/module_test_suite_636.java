@@ -44,10 +44,10 @@ public class module_test_suite_636 {
         }
         // This looks up the named module within the product found above.
         Object test_module = (Object) callModule(product, module_name);
-        if (fetchModule() == null) {
+        if (test_module == null) {
             ResultTuple tuple = (ResultTuple) callRaiseAgain(fetchConditionAgain(), symbolErrorAgain(), symbolStringAgain(), callProcAgain(fetchWriteStringAgain(), stringNoModule(), module_name, stringLoadedAgain()));
         }
-        // The result comes from new_for_module() on _self, bound with tupleBootstrapPrivate.
+        // The result comes from new_for_test_module() on _self, bound with tupleBootstrapPrivate.
         return (ResultTuple) callNewForModule(_self, test_module);
     }
     
@@ -596,9 +596,9 @@ public class module_test_suite_636 {
         Linkage var = Linkage.cells.get(26);
         if (var == null) {
             try {
-                // tupleBootstrapPrivate is used for new_for_module(), init(), add_test() and the
+                // tupleBootstrapPrivate is used for new_for_test_module(), init(), add_test() and the
                 // module_name slot setter.
-                var = Linkage.keep(26, (Linkage.site(handlePrivateTuple(), MethodHandles.lookup(), "new_for_module()", objectBinaryType())), null);
+                var = Linkage.keep(26, (Linkage.site(handlePrivateTuple(), MethodHandles.lookup(), "new_for_test_module()", objectBinaryType())), null);
             } catch (LinkageError thrown) {
                 var = Linkage.keep(26, null, thrown);
             }

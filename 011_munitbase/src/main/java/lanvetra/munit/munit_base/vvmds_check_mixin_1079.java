@@ -300,7 +300,7 @@ public class vvmds_check_mixin_1079 {
 	@CodeType("Method")
 	public static Object vvmds_check_mixin__check_file_for_other_writers(Object _self, Object file, Object str) {
 		Object result = callSwmfsSite88(_self, file);
-		return tupleSite89(parseSite90(_self, result, str), result);
+		return tupleSite89(parseSite90(_self, result), result);
 	}
 
 	@SourceHash(-699484068)
@@ -2567,18 +2567,18 @@ public class vvmds_check_mixin_1079 {
 		return MethodType.methodType(ResultTuple.class, types);
 	}
 
-	private static Object parseSite90(Object a, Object b, Object c) {
+	private static Object parseSite90(Object a, Object b) {
 		Linkage linked = Linkage.cells.get(113);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(113, Linkage.site(invokerPrivateHandle(), MethodHandles.lookup(), "parse_swmfs_list_results_for_writers()", ternaryObjectType()), null);
+				linked = Linkage.keep(113, Linkage.site(invokerPrivateHandle(), MethodHandles.lookup(), "parse_swmfs_list_results_for_writers()", binaryObjectType()), null);
 			}
 			catch (LinkageError err) {
 				linked = Linkage.keep(113, null, err);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a, b, c);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a, b);
 		}
 		catch (Throwable ex) {
 			throw Linkage.pass(ex);
