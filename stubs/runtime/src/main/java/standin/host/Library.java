@@ -181,6 +181,7 @@ final class Library {
         final Object[] cell = {value};
         exemplar.addMethod(bound(variable, "sharedVariable", cell));
         exemplar.addMethod(bound(variable + "<<", "setSharedVariable", cell));
+        exemplar.addMethod(bound(variable + "^<<", "setSharedVariable", cell));
         return ResultTuple.EMPTY_TUPLE;
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for the Lanvetra runtime's DynamicScope: the host is not here (see README, stubs/).
 package com.gesmallworld.lanvetra.language;
 
+import standin.host.World;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Frames of dynamic variable bindings. Each thread has a current frame; a binder pushes a frame,
  * destroyFrame pops it, and interjectFrame lets a loop body run in the frame of the method that
- * started the loop. Variables bound nowhere live in the shared root frame.
+ * started the loop. A variable bound in no frame is the global of the same name.
  */
 public final class DynamicScope {
     private static final DynamicScope ROOT = new DynamicScope(null);
@@ -46,11 +48,17 @@ public final class DynamicScope {
     }
 
     public static Object fetch(final String name) {
-        return Unset.unwrap(binding(name).bindings.get(name));
+        final DynamicScope frame = binding(name);
+        return frame == null ? World.global(name) : Unset.unwrap(frame.bindings.get(name));
     }
 
     public static void store(final String name, final Object value) {
-        binding(name).bindings.put(name, Unset.wrap(value));
+        final DynamicScope frame = binding(name);
+        if (frame == null) {
+            World.setGlobal(name, value);
+        } else {
+            frame.bindings.put(name, Unset.wrap(value));
+        }
     }
 
     private static DynamicScope binding(final String name) {
@@ -59,7 +67,7 @@ public final class DynamicScope {
                 return frame;
             }
         }
-        return ROOT;
+        return null;
     }
 
     /** Stands for unset in maps that hold no null. */
