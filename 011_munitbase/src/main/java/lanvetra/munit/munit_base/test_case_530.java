@@ -6,6 +6,7 @@ import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
+import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
 import com.gesmallworld.lanvetra.language.invokers.TupleBuilder;
 import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
@@ -42,6 +43,19 @@ public class test_case_530 implements ExecutableLanvetra {
         // write_on() it reaches by super and which holds the test_result slot) and test_interface,
         // whose methods it implements.
         invokeNatural3(fetchDefSlottedExemplar(), symbolTestCase(), vectorBuild1(vectorBuild2(symbolName(), null)), vectorBuild2(symbolAssert(), symbolTestInterface()));
+        // The shared definitions fetch the test_case global, so they follow def_slotted_exemplar.
+        // prev_test_class (initially unset) is read and set only by test_case itself;
+        // ignore_aspects? (initially false) is also set from outside, by the product test runner.
+        ResultTuple object;
+        object = (ResultTuple)defineSharedVariable(fetchTestCase(), symbolPrevTestClass(), null, symbolPrivate());
+        object = (ResultTuple)defineSharedVariable2(fetchTestCase2(), symbolIgnoreAspects(), Boolean.FALSE, symbolPublic());
+        // Flags read only by test_case's own methods. stub_alerts? and
+        // stub_get_writable_dd_extension? switch a stub on when true; map_rendering_required?
+        // switches the map rendering stub off when true. Each is set to the value under which the
+        // base class installs no stub.
+        object = (ResultTuple)defineSharedConstant(fetchTestCase3(), symbolStubAlerts(), Boolean.FALSE, symbolPrivate2());
+        object = (ResultTuple)defineSharedConstant2(fetchTestCase4(), symbolMapRenderingRequired(), Boolean.TRUE, symbolPrivate3());
+        object = (ResultTuple)defineSharedConstant3(fetchTestCase5(), symbolStubGetWritableDdExtension(), Boolean.FALSE, symbolPrivate4());
         // Each registration maps a selector of test_case to a static method of
         // test_case_531.
         LanvetraObjectUtils.createMethod("test_case", "new()", test_case_531.class, "test_case__new", 2, 2);
@@ -68,8 +82,21 @@ public class test_case_530 implements ExecutableLanvetra {
         LanvetraObjectUtils.createMethod("test_case", "write_info()", test_case_531.class, "test_case__write_info", 2, 1);
         LanvetraObjectUtils.createMethod("test_case", "infrastructure?", test_case_531.class, "test_case__infrastructure?_", 1, 1);
         LanvetraObjectUtils.createMethod("test_case", "all_runnable_children_tests()", test_case_531.class, "test_case__all_runnable_children_tests", 3, 3, true, false, false, 0);
+        LanvetraObjectUtils.createMethod("test_case", "tests()", test_case_531.class, "test_case__tests", 3, 3, true, false, false, 0);
+        LanvetraObjectUtils.createMethod("test_case", "status_image", test_case_531.class, "test_case__status_image_", 1, 1);
+        LanvetraObjectUtils.createMethod("test_case", "edit_method()", test_case_531.class, "test_case__edit_method", 1, 1);
+        LanvetraObjectUtils.createMethod("test_case", "suite_by_numbers()", test_case_531.class, "test_case__suite_by_numbers", 4, 1);
+        LanvetraObjectUtils.createMethod("test_case", "print_banner()", test_case_531.class, "test_case__print_banner", 3, 3);
+        LanvetraObjectUtils.createMethod("test_case", "runnable?()", test_case_531.class, "test_case__runnable?", 2, 1);
+        LanvetraObjectUtils.createMethod("test_case", "failed?", test_case_531.class, "test_case__failed?_", 1, 1);
+        LanvetraObjectUtils.createMethod("test_case", "errored?", test_case_531.class, "test_case__errored?_", 1, 1);
+        LanvetraObjectUtils.createMethod("test_case", "has_run?", test_case_531.class, "test_case__has_run?_", 1, 1);
+        LanvetraObjectUtils.createMethod("test_case", "test_aspects_keys", test_case_531.class, "test_case__test_aspects_keys_", 1, 1);
+        LanvetraObjectUtils.createMethod("test_case", "unsorted_tests()", test_case_531.class, "test_case__unsorted_tests", 1, 1);
+        LanvetraObjectUtils.createMethod("test_case", "result_failures()", test_case_531.class, "test_case__result_failures", 1, 1);
+        LanvetraObjectUtils.createMethod("test_case", "result_failures_of_type()", test_case_531.class, "test_case__result_failures_of_type", 2, 2);
         // The result of the last registration is what execute returns, wrapped in a tuple.
-        return tupleBuild(LanvetraObjectUtils.createMethod("test_case", "tests()", test_case_531.class, "test_case__tests", 3, 3, true, false, false, 0));
+        return tupleBuild(LanvetraObjectUtils.createMethod("test_case", "stub_dd_shared?()", test_case_531.class, "test_case__stub_dd_shared?", 1, 1));
     }
 
     /**
@@ -443,6 +470,153 @@ public class test_case_530 implements ExecutableLanvetra {
         return (MethodHandle)linked.get();
     }
 
+    private static Object defineSharedVariable(Object exemplar, Object name, Object value, Object access) {
+        return invokeTuple(24, "define_shared_variable()", exemplar, name, value, access);
+    }
+
+    private static Object fetchTestCase() {
+        return fetchGlobal(25, "test_case");
+    }
+
+    private static Object symbolPrevTestClass() {
+        return symbolConstant(26, "prev_test_class");
+    }
+
+    private static Object symbolPrivate() {
+        return symbolConstant(27, "private");
+    }
+
+    private static Object defineSharedVariable2(Object exemplar, Object name, Object value, Object access) {
+        return invokeTuple(28, "define_shared_variable()", exemplar, name, value, access);
+    }
+
+    private static Object fetchTestCase2() {
+        return fetchGlobal(29, "test_case");
+    }
+
+    private static Object symbolIgnoreAspects() {
+        return symbolConstant(30, "ignore_aspects?");
+    }
+
+    private static Object symbolPublic() {
+        return symbolConstant(31, "public");
+    }
+
+    private static Object defineSharedConstant(Object exemplar, Object name, Object value, Object access) {
+        return invokeTuple(32, "define_shared_constant()", exemplar, name, value, access);
+    }
+
+    private static Object fetchTestCase3() {
+        return fetchGlobal(33, "test_case");
+    }
+
+    private static Object symbolStubAlerts() {
+        return symbolConstant(34, "stub_alerts?");
+    }
+
+    private static Object symbolPrivate2() {
+        return symbolConstant(35, "private");
+    }
+
+    private static Object defineSharedConstant2(Object exemplar, Object name, Object value, Object access) {
+        return invokeTuple(36, "define_shared_constant()", exemplar, name, value, access);
+    }
+
+    private static Object fetchTestCase4() {
+        return fetchGlobal(37, "test_case");
+    }
+
+    private static Object symbolMapRenderingRequired() {
+        return symbolConstant(38, "map_rendering_required?");
+    }
+
+    private static Object symbolPrivate3() {
+        return symbolConstant(39, "private");
+    }
+
+    private static Object defineSharedConstant3(Object exemplar, Object name, Object value, Object access) {
+        return invokeTuple(40, "define_shared_constant()", exemplar, name, value, access);
+    }
+
+    private static Object fetchTestCase5() {
+        return fetchGlobal(41, "test_case");
+    }
+
+    private static Object symbolStubGetWritableDdExtension() {
+        return symbolConstant(42, "stub_get_writable_dd_extension?");
+    }
+
+    private static Object symbolPrivate4() {
+        return symbolConstant(43, "private");
+    }
+
+    /**
+     * Sends a define_shared_* message; the selector is fixed at link time, so each cell serves
+     * one call only.
+     */
+    private static Object invokeTuple(int cell, String selector, Object exemplar, Object name, Object value, Object access) {
+        Linkage linked = Linkage.cells.get(cell);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(cell, Linkage.site(tupleInvokerHandle(), MethodHandles.lookup(), selector, objectQuadType()), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(cell, null, error);
+            }
+        }
+        try {
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(exemplar, name, value, access);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static MethodHandle tupleInvokerHandle() {
+        Linkage linked = Linkage.cells.get(23);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(23, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", procBootstrapType()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage.keep(23, null, Linkage.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage.keep(23, null, error);
+            }
+        }
+        return (MethodHandle)linked.get();
+    }
+
+    // Looks up a global in package "sw" through its own cell.
+    private static Object fetchGlobal(int cell, String global) {
+        Linkage linked = Linkage.cells.get(cell);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(cell, Linkage.site(fetcherHandle(), MethodHandles.lookup(), "fetchGlobal2", noArgsObjectType(), "sw", global), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(cell, null, error);
+            }
+        }
+        try {
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static Object symbolConstant(int cell, String text) {
+        Linkage linked = Linkage.cells.get(cell);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(cell, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", noArgsObjectType(), text), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(cell, null, error);
+            }
+        }
+        try {
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
     private static MethodType voidObjectType() {
         Class[] parameters = new Class[1];
         parameters[0] = Object.class;
@@ -530,10 +704,10 @@ public class test_case_530 implements ExecutableLanvetra {
         final Object value;
         final LinkageError error;
         /**
-         * One cell per linked item, indexed 0 to 22; each accessor above owns a fixed index, so a
+         * One cell per linked item, indexed 0 to 43; each accessor above owns a fixed index, so a
          * new accessor needs a new index and a larger array.
          */
-        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(23);
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(44);
 
         Linkage(Object value, LinkageError error) {
             this.value = value;

@@ -704,6 +704,283 @@ public class test_case_531 {
 
         return ResultTuple.EMPTY_TUPLE;
     }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__status_image_(Object _self) {
+        // Slots: 0 the dynamic frame, 1 the tests of the recorded errors, 2 the tests of the
+        // recorded failures; __loopbody_5 and __loopbody_6 fill slots 1 and 2.
+        Object[] __env__ = new Object[3];
+
+        site$233(null, __env__, 0);
+        site$234(site$235(site$236()), __env__, 1);
+        site$237(site$238(site$239()), __env__, 2);
+
+        // The errors and failures are read only when a result is set.
+        if (site$240(_self) != null) {
+            site$241(DynamicScope.getFrame(), __env__, 0);
+            site$242(handle$27(), __env__, site$243(_self));
+            site$244(DynamicScope.getFrame(), __env__, 0);
+            site$245(handle$28(), __env__, site$246(_self));
+        }
+
+        // Answers the image {name, module} and :image: test when not run, then error, failure
+        // or ok.
+        if (site$251(_self) == null) {
+            return site$252(site$253(site$254(), site$255()), site$256());
+        } else if (LanvetraObjectUtils.should_be_boolean(site$257(site$258(__env__, 1), _self))) {
+            return site$259(site$260(site$261(), site$262()), site$263());
+        } else if (LanvetraObjectUtils.should_be_boolean(site$264(site$265(__env__, 2), _self))) {
+            return site$266(site$267(site$268(), site$269()), site$270());
+        } else {
+            return site$271(site$272(site$273(), site$274()), site$275());
+        }
+    }
+
+    @Parent(method = "test_case__status_image_")
+    @Debugger("LanvetraDebug")
+    @CodeType("LoopBody")
+    public static Object __loopbody_5(Object[] __env__, Object an_error) {
+        DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$276(__env__, 0));
+        try {
+
+            site$277(site$278(__env__, 1), site$279(an_error));
+        } finally {
+            DynamicScope.interjectFrame(__iterator_frame__);
+        }
+
+        return ResultTuple.EMPTY_TUPLE;
+    }
+
+    @Parent(method = "test_case__status_image_")
+    @Debugger("LanvetraDebug")
+    @CodeType("LoopBody")
+    public static Object __loopbody_6(Object[] __env__, Object a_failure) {
+        DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$280(__env__, 0));
+        try {
+
+            site$281(site$282(__env__, 2), site$283(a_failure));
+        } finally {
+            DynamicScope.interjectFrame(__iterator_frame__);
+        }
+
+        return ResultTuple.EMPTY_TUPLE;
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__edit_method(Object _self) {
+
+        // Only a test case for a named method has a method to open.
+        if (site$284(_self) != null) {
+            site$285(site$286(_self, site$287(_self)));
+        }
+
+        return ResultTuple.EMPTY_TUPLE;
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__suite_by_numbers(Object _self, Object from, Object to, Object a_name) {
+        // Slots: 0 the dynamic frame, 1 _self, 2 the suite, 3 the method name tried by
+        // __loopbody_7.
+        Object[] __env__ = new Object[4];
+
+        site$288(_self, __env__, 1);
+        site$289(null, __env__, 0);
+
+        a_name = site$290(a_name, site$291(site$292(__env__, 1)));
+        site$293(site$294(site$295(), null, a_name), __env__, 2);
+        // With one number only that test is taken; with none, 1 up to suite_by_numbers_limit.
+        to = site$296(to, from);
+
+        site$297(DynamicScope.getFrame(), __env__, 0);
+        site$298(handle$30(), __env__, site$299(from, 1), site$300(to, site$301(site$302(__env__, 1))));
+
+        return site$303(__env__, 2);
+    }
+
+    @Parent(method = "test_case__suite_by_numbers")
+    @Debugger("LanvetraDebug")
+    @CodeType("LoopBody")
+    public static Object __loopbody_7(Object[] __env__, Object i) {
+        DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$304(__env__, 0));
+        try {
+
+            site$305(site$306(site$307(site$308(), site$309(), i, site$310())), __env__, 3);
+
+            // Numbers with no test_<n>() method are skipped.
+            if (LanvetraObjectUtils.should_be_boolean(site$311(site$312(__env__, 1), site$313(__env__, 3)))) {
+                site$314(site$315(__env__, 2), site$316(site$317(__env__, 1), site$318(__env__, 3)));
+            }
+        } finally {
+            DynamicScope.interjectFrame(__iterator_frame__);
+        }
+
+        return ResultTuple.EMPTY_TUPLE;
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__print_banner(Object _self, Object a_method, Object a_comment) {
+
+        // A number n names the method test_<n>(), as in suite_by_numbers().
+        if (LanvetraObjectUtils.should_be_boolean(site$319(site$320(), a_method))) {
+            a_method = site$322(site$323(), site$324(), a_method, site$325());
+        }
+
+        site$326(site$327());
+        site$328(site$329(), site$330());
+        site$331(site$332(), site$333(), site$334(_self), '.', a_method);
+        site$335(site$336(), site$337());
+        site$338(site$339(), site$340(), a_comment);
+        site$341(site$342(), site$343(), site$344());
+
+        return ResultTuple.EMPTY_TUPLE;
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__runnable_(Object _self, Object test_name) {
+
+        // Runnable whatever the aspects when aspects are ignored or the test declares none.
+        Object any_aspect = site$345(_self);
+        if (!LanvetraObjectUtils.should_be_boolean(any_aspect)) {
+            any_aspect = site$346(site$347(_self));
+        }
+        if (LanvetraObjectUtils.should_be_boolean(any_aspect)) {
+            return Boolean.TRUE;
+        }
+
+        // Otherwise the product must have every aspect the test declares.
+        return site$348(site$349(site$350()), site$351(site$352(_self)));
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__failed__(Object _self) {
+
+        if (site$353(_self) == null) {
+            return Boolean.FALSE;
+        }
+
+        return site$354(site$355(_self), _self);
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__errored__(Object _self) {
+
+        if (site$356(_self) == null) {
+            return Boolean.FALSE;
+        }
+
+        return site$357(site$358(_self), _self);
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__has_run__(Object _self) {
+        boolean res = LanvetraObjectUtils.isnt(site$359(_self), null);
+
+        return new Boolean(res);
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__test_aspects_keys_(Object _self) {
+
+        return site$360(site$361(_self));
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__unsorted_tests(Object _self) {
+
+        // Same choice as test_case__tests: the whole suite when no method is named, else _self.
+        if (site$362(_self) == null) {
+            return site$363(site$364(_self));
+        }
+
+        return site$365(_self);
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__result_failures(Object _self) {
+
+        if (site$366(_self) == null) {
+            return VectorBuilder.EMPTY_VECTOR;
+        }
+
+        return site$367(site$368(_self), _self);
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__result_failures_of_type(Object _self, Object a_type) {
+        // Slots: 0 the dynamic frame, 1 a_type, 2 the rope of matching failures, 3 the data of
+        // the failure __loopbody_8 looks at.
+        Object[] __env__ = new Object[4];
+
+        site$369(a_type, __env__, 1);
+        site$370(null, __env__, 0);
+        site$371(site$372(site$373()), __env__, 2);
+
+        site$374(DynamicScope.getFrame(), __env__, 0);
+        site$375(handle$31(), __env__, site$376(_self));
+
+        return site$377(__env__, 2);
+    }
+
+    @Parent(method = "test_case__result_failures_of_type")
+    @Debugger("LanvetraDebug")
+    @CodeType("LoopBody")
+    public static Object __loopbody_8(Object[] __env__, Object a_failure) {
+        DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$378(__env__, 0));
+        try {
+
+            Object data = site$379(a_failure);
+
+            site$380(data, __env__, 3);
+
+            // A failure raised without !test_failure_data! has no data and no :type.
+            if (data != null && LanvetraObjectUtils.should_be_boolean(site$381(site$382(site$383(__env__, 3), site$384()), site$385(__env__, 1)))) {
+                site$386(site$387(__env__, 2), a_failure);
+            }
+        } finally {
+            DynamicScope.interjectFrame(__iterator_frame__);
+        }
+
+        return ResultTuple.EMPTY_TUPLE;
+    }
+
+    @Debugger("LanvetraDebug")
+    @CodeType("Method")
+    public static Object test_case__stub_dd_shared_(Object _self) {
+
+        site$388(site$389(), site$390(), site$391(), site$392());
+        site$393(site$394(), site$395(), site$396(), site$397());
+
+        return ResultTuple.EMPTY_TUPLE;
+    }
+
+    @Parent(method = "test_case__stub_dd_shared?")
+    @Debugger("LanvetraDebug")
+    @CodeType("Proc")
+    public static Object proc___10(Object _self) {
+
+        return Boolean.FALSE;
+    }
+
+    @Parent(method = "test_case__stub_dd_shared?")
+    @Debugger("LanvetraDebug")
+    @CodeType("Proc")
+    public static Object proc___11(Object _self) {
+
+        return Boolean.FALSE;
+    }
+
    private static Object site$0(Object receiver, Object argument)
    {
       Linkage$ linkage = Linkage$.cells.get(0);
@@ -5633,6 +5910,280 @@ public class test_case_531 {
       }
       try {
          return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+
+   // Cells 260 to 279 belong to test_case__status_image_; its helpers take 260 to 275 in source
+   // order, and 276 to 279 stay unused.
+
+   private static void site$233(Object value, Object[] env, int index)
+   {
+      Linkage$ linkage = Linkage$.cells.get(260);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(260, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$6()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(260, null, rethrow$);
+         }
+      }
+      try {
+         ((CallSite) linkage.get()).getTarget().invokeExact(value, env, index);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static void site$234(Object value, Object[] env, int index)
+   {
+      Linkage$ linkage = Linkage$.cells.get(261);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(261, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$6()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(261, null, rethrow$);
+         }
+      }
+      try {
+         ((CallSite) linkage.get()).getTarget().invokeExact(value, env, index);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static Object site$235(Object receiver)
+   {
+      Linkage$ linkage = Linkage$.cells.get(262);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(262, Linkage$.site(handle$1(), MethodHandles.lookup(), "new()", type$2()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(262, null, rethrow$);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static Object site$236()
+   {
+      Linkage$ linkage = Linkage$.cells.get(263);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(263, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "rope"), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(263, null, rethrow$);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static void site$237(Object value, Object[] env, int index)
+   {
+      Linkage$ linkage = Linkage$.cells.get(264);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(264, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$6()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(264, null, rethrow$);
+         }
+      }
+      try {
+         ((CallSite) linkage.get()).getTarget().invokeExact(value, env, index);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static Object site$238(Object receiver)
+   {
+      Linkage$ linkage = Linkage$.cells.get(265);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(265, Linkage$.site(handle$1(), MethodHandles.lookup(), "new()", type$2()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(265, null, rethrow$);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static Object site$239()
+   {
+      Linkage$ linkage = Linkage$.cells.get(266);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(266, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "rope"), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(266, null, rethrow$);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static Object site$240(Object receiver)
+   {
+      Linkage$ linkage = Linkage$.cells.get(267);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(267, Linkage$.site(handle$3(), MethodHandles.lookup(), "$slot_get_test_result()", type$2()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(267, null, rethrow$);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static void site$241(Object value, Object[] env, int index)
+   {
+      Linkage$ linkage = Linkage$.cells.get(268);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(268, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$6()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(268, null, rethrow$);
+         }
+      }
+      try {
+         ((CallSite) linkage.get()).getTarget().invokeExact(value, env, index);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static Object site$242(MethodHandle body, Object[] env, Object receiver)
+   {
+      Linkage$ linkage = Linkage$.cells.get(269);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(269, Linkage$.site(handle$4(), MethodHandles.lookup(), "errors()", type$18()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(269, null, rethrow$);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(body, env, receiver);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static MethodHandle handle$27()
+   {
+      Linkage$ linkage = Linkage$.cells.get(270);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(270,
+                  MethodHandles.lookup().findStatic(test_case_531.class, "__loopbody_5", type$14()), null);
+         } catch (ReflectiveOperationException error$) {
+            linkage = Linkage$.keep(270, null, Linkage$.failure(error$));
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(270, null, rethrow$);
+         }
+      }
+      return (MethodHandle) linkage.get();
+   }
+
+   private static Object site$243(Object receiver)
+   {
+      Linkage$ linkage = Linkage$.cells.get(271);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(271, Linkage$.site(handle$3(), MethodHandles.lookup(), "$slot_get_test_result()", type$2()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(271, null, rethrow$);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static void site$244(Object value, Object[] env, int index)
+   {
+      Linkage$ linkage = Linkage$.cells.get(272);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(272, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$6()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(272, null, rethrow$);
+         }
+      }
+      try {
+         ((CallSite) linkage.get()).getTarget().invokeExact(value, env, index);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static Object site$245(MethodHandle body, Object[] env, Object receiver)
+   {
+      Linkage$ linkage = Linkage$.cells.get(273);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(273, Linkage$.site(handle$4(), MethodHandles.lookup(), "failures()", type$18()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(273, null, rethrow$);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(body, env, receiver);
+      } catch (Throwable rethrow$) {
+         throw Linkage$.pass(rethrow$);
+      }
+   }
+
+   private static MethodHandle handle$28()
+   {
+      Linkage$ linkage = Linkage$.cells.get(274);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(274,
+                  MethodHandles.lookup().findStatic(test_case_531.class, "__loopbody_6", type$14()), null);
+         } catch (ReflectiveOperationException error$) {
+            linkage = Linkage$.keep(274, null, Linkage$.failure(error$));
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(274, null, rethrow$);
+         }
+      }
+      return (MethodHandle) linkage.get();
+   }
+
+   private static Object site$246(Object receiver)
+   {
+      Linkage$ linkage = Linkage$.cells.get(275);
+      if (linkage == null) {
+         try {
+            linkage = Linkage$.keep(275, Linkage$.site(handle$3(), MethodHandles.lookup(), "$slot_get_test_result()", type$2()), null);
+         } catch (LinkageError rethrow$) {
+            linkage = Linkage$.keep(275, null, rethrow$);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable rethrow$) {
          throw Linkage$.pass(rethrow$);
       }
