@@ -109,7 +109,7 @@ public class abstracted_object_itest_2715 implements ExecutableLanvetra {
 
         LanvetraObjectUtils.createMethod("abstracted_object_itest","delete_data_in_abstracted_model()",abstracted_object_itest_2716.class,"abstracted_object_itest__delete_data_in_abstracted_model",2,2);
 
-        LanvetraObjectUtils.createMethod("abstracted_object_itest","check_deleting_of_data_through_abstract_model()",abstracted_object_itest_2716.class,"abstracted_object_itest__check_deleting_of_data_through_abstract_model",2,2);
+        LanvetraObjectUtils.createMethod("abstracted_object_itest","check_deleting_of_data_through_abstract_model()",abstracted_object_itest_2716.class,"abstracted_object_itest__check_deleting_of_data_through_abstract_model",3,2);
 
         LanvetraObjectUtils.createMethod("abstracted_object_itest","assert_record_deleted()",abstracted_object_itest_2716.class,"abstracted_object_itest__assert_record_deleted",3,3);
 
