@@ -792,6 +792,8 @@ public class db_test_case_test_3154 implements ExecutableLanvetra {
         // Runs the bootstrap method and checks the resulting call site against the requested type.
         static CallSite site(MethodHandle bootstrap, Object... arguments) {
             try {
+                // The constant and global sites hand their strings over as one trailing array; they go to the bootstrap one by one.
+                if (arguments.length == 4 && arguments[3] instanceof Object[]) arguments = java.util.stream.Stream.concat(java.util.Arrays.stream(arguments, 0, 3), java.util.Arrays.stream((Object[]) arguments[3])).toArray();
                 Object made = bootstrap.invokeWithArguments(arguments);
                 if (!(made instanceof CallSite)) {
                     // A bootstrap that returns something other than a CallSite is reported as a
