@@ -159,7 +159,7 @@ public class munit_test_display_tree_test_5800 {
 	@SourceHash(1130270807)
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
-	public static Object munit_test_display_tree_test__test_errored_(final Object _self) {
+	public static Object munit_test_display_tree_test__test_errored_(final Object _self, Object a_test) {
 
 		boolean atomised_result;
 		atomised_result = LanvetraObjectUtils.is(getErrored(_self), Boolean.TRUE);
@@ -172,7 +172,7 @@ public class munit_test_display_tree_test_5800 {
 	@SourceHash(-798405201)
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
-	public static Object munit_test_display_tree_test__test_failed_(final Object _self) {
+	public static Object munit_test_display_tree_test__test_failed_(final Object _self, Object a_test) {
 
 		boolean atomised_result;
 		atomised_result = LanvetraObjectUtils.is(getFailed(_self), Boolean.TRUE);

@@ -60,7 +60,7 @@ public class test_aspect_plugin_test_5704 implements ExecutableLanvetra {
 	LanvetraObjectUtils.createMethod("test_aspects_plugin_test","test_creation_of_switches",test_aspect_plugin_test_5705.class,"test_aspects_plugin_test__test_creation_of_switches_",1,1);
 	LanvetraObjectUtils.createMethod("test_aspects_plugin_test","test_smallworld_product_aspect_updated_when_action_toggled()",test_aspect_plugin_test_5705.class,"test_aspects_plugin_test__test_smallworld_product_aspect_updated_when_action_toggled",1,1);
 	LanvetraObjectUtils.createMethod("test_aspects_plugin_test","test_toggles_are_selected_when_aspect_is_already_set_on_product",test_aspect_plugin_test_5705.class,"test_aspects_plugin_test__test_toggles_are_selected_when_aspect_is_already_set_on_product_",1,1);
-	LanvetraObjectUtils.createMethod("test_aspects_plugin_test","test_aspect_selected()",test_aspect_plugin_test_5705.class,"test_aspects_plugin_test__test_aspect_selected",1,1);
+	LanvetraObjectUtils.createMethod("test_aspects_plugin_test","test_aspect_selected()",test_aspect_plugin_test_5705.class,"test_aspects_plugin_test__test_aspect_selected",2,2);
 	// Only the last createMethod result is wrapped and returned as this file's result tuple. The
 	// busy?<< entry passes 2,2 where every other entry passes 1,1.
 	return buildTuple(LanvetraObjectUtils.createMethod("test_aspects_plugin_test","busy?<<",test_aspect_plugin_test_5705.class,"test_aspects_plugin_test__busy?\\l\\l_",2,2));

@@ -97,7 +97,7 @@ public class test_aspect_plugin_test_5705 {
   @SourceHash(-1273963372)
   @Debugger("LanvetraDebug")
   @CodeType("Method")
-  public static Object test_aspects_plugin_test__test_aspect_selected(Object _self) {
+  public static Object test_aspects_plugin_test__test_aspect_selected(Object _self, Object an_aspect) {
     return ResultTuple.EMPTY_TUPLE;
   }
 
