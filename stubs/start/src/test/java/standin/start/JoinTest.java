@@ -31,6 +31,11 @@ class JoinTest {
     }
 
     @Test
+    void everyMethodHolderIsJoinedByALoader() throws Exception {
+        assertEquals(List.of(), Start.unjoinedHolders());
+    }
+
+    @Test
     void checkPasswordAnswersByLength() throws Throwable {
         final Object checker = World.global("password_checker");
         assertEquals(Boolean.FALSE, Dispatch.send(checker, "check_password()", "abc1234"));
