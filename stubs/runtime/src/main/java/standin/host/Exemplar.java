@@ -21,7 +21,6 @@ public final class Exemplar {
     private final Map<String, LMethod> methods = new ConcurrentHashMap<>();
     private final LanvetraObject prototype;
     private boolean mixin;
-    private boolean defined;
 
     Exemplar(final String name) {
         this.name = name;
@@ -36,19 +35,6 @@ public final class Exemplar {
         return prototype;
     }
 
-    public boolean isMixin() {
-        return mixin;
-    }
-
-    /** True once a definition ran for it; false for a class of the host that only a child names. */
-    public boolean isDefined() {
-        return defined;
-    }
-
-    public List<Exemplar> parents() {
-        return parents;
-    }
-
     synchronized void define(final List<String> slotNames, final List<Object> defaults, final List<Exemplar> newParents,
             final boolean asMixin) {
         ownSlots.clear();
@@ -58,7 +44,6 @@ public final class Exemplar {
         parents.clear();
         parents.addAll(newParents);
         mixin = asMixin;
-        defined = true;
         prototype.slots = initialSlots();
     }
 
@@ -98,14 +83,6 @@ public final class Exemplar {
 
     public void addMethod(final LMethod method) {
         methods.put(method.selector, method);
-    }
-
-    public LMethod ownMethod(final String selector) {
-        return methods.get(selector);
-    }
-
-    public Map<String, LMethod> methods() {
-        return methods;
     }
 
     /** Own methods first, then each parent's, in order, depth first. */

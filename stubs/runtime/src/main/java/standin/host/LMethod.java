@@ -36,14 +36,6 @@ public final class LMethod {
         this.isPrivate = isPrivate;
     }
 
-    public String selector() {
-        return selector;
-    }
-
-    public Class<?> holder() {
-        return holder;
-    }
-
     /** Calls the body: missing optional arguments are unset, the rest beyond the fixed ones gathered. */
     Object call(final Object[] actual) throws Throwable {
         final int fixed = gather ? count - 1 : count;

@@ -21,14 +21,6 @@ public final class LanvetraObject {
         this.slots = slots;
     }
 
-    public Exemplar exemplar() {
-        return exemplar;
-    }
-
-    public Object peer() {
-        return peer;
-    }
-
     /** A shallow copy with its own slots, and its own map where the peer is one. */
     @SuppressWarnings("unchecked")
     public LanvetraObject copy() {

@@ -3,7 +3,6 @@ package standin.host;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -38,10 +37,6 @@ public final class World {
         return Library.MAYBE;
     }
 
-    public static boolean hasGlobal(final String name) {
-        return GLOBALS.containsKey(name);
-    }
-
     public static void setGlobal(final String name, final Object value) {
         GLOBALS.put(name, value == null ? UNSET : value);
     }
@@ -58,14 +53,6 @@ public final class World {
             GLOBALS.putIfAbsent(key, exemplar.prototype());
             return exemplar;
         });
-    }
-
-    public static Exemplar existingExemplar(final String name) {
-        return EXEMPLARS.get(name);
-    }
-
-    public static List<Exemplar> exemplars() {
-        return new ArrayList<>(EXEMPLARS.values());
     }
 
     public static Set<Class<?>> holders() {
