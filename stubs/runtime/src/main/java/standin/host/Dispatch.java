@@ -124,7 +124,7 @@ public final class Dispatch {
     }
 
     /** Spreads the last argument, a vector, in place of itself. */
-    static Object[] scatter(final Object[] args) {
+    public static Object[] scatter(final Object[] args) {
         final Object last = args[args.length - 1];
         final Object[] spread = last instanceof Object[] ? (Object[]) last : new Object[0];
         final Object[] result = Arrays.copyOf(args, args.length - 1 + spread.length);

@@ -20,7 +20,6 @@ public final class Exemplar {
     private final List<Exemplar> parents = new ArrayList<>();
     private final Map<String, LMethod> methods = new ConcurrentHashMap<>();
     private final LanvetraObject prototype;
-    private boolean mixin;
 
     Exemplar(final String name) {
         this.name = name;
@@ -35,15 +34,14 @@ public final class Exemplar {
         return prototype;
     }
 
-    synchronized void define(final List<String> slotNames, final List<Object> defaults, final List<Exemplar> newParents,
-            final boolean asMixin) {
+    /** A mixin is defined as an exemplar with no slots. */
+    synchronized void define(final List<String> slotNames, final List<Object> defaults, final List<Exemplar> newParents) {
         ownSlots.clear();
         ownSlots.addAll(slotNames);
         slotDefaults.clear();
         slotDefaults.addAll(defaults);
         parents.clear();
         parents.addAll(newParents);
-        mixin = asMixin;
         prototype.slots = initialSlots();
     }
 

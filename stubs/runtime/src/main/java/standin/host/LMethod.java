@@ -2,7 +2,9 @@
 package standin.host;
 
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 
 /**
@@ -12,28 +14,30 @@ import java.util.Arrays;
  */
 public final class LMethod {
     final String selector;
-    final Class<?> holder;
     final MethodHandle spread;
-    final int total;
     final int required;
     final boolean gather;
-    final boolean iter;
-    final boolean isPrivate;
     private final int count;
 
-    LMethod(final String selector, final Class<?> holder, final MethodHandle handle, final int total,
-            final int required, final boolean gather, final boolean iter, final boolean isPrivate) {
+    LMethod(final String selector, final MethodHandle handle, final int required, final boolean gather) {
         this.selector = selector;
-        this.holder = holder;
         this.count = handle.type().parameterCount();
         this.spread = handle.asFixedArity()
                             .asType(MethodType.genericMethodType(count))
                             .asSpreader(Object[].class, count);
-        this.total = total;
         this.required = required;
         this.gather = gather;
-        this.iter = iter;
-        this.isPrivate = isPrivate;
+    }
+
+    /** The body a registration names: the holder's static method javaName (see World.javaMethod). */
+    static LMethod of(final String selector, final Class<?> holder, final String javaName, final int total,
+            final int required) {
+        final Method method = World.javaMethod(holder, javaName, total);
+        try {
+            return new LMethod(selector, MethodHandles.lookup().unreflect(method), required, method.isVarArgs());
+        } catch (final IllegalAccessException e) {
+            throw new LanvetraError("cannot reach " + javaName + " in " + holder.getName(), e);
+        }
     }
 
     /** Calls the body: missing optional arguments are unset, the rest beyond the fixed ones gathered. */

@@ -54,7 +54,7 @@ final class Library {
             method(table, "new_with()", "newTableWith");
         }
         method("rope", "new()", "newRope");
-        World.define("coordinate", List.of("x", "y"), Arrays.asList(null, null), List.of(), false);
+        World.define("coordinate", List.of("x", "y"), Arrays.asList(null, null), List.of());
         method("coordinate", "new()", "newCoordinate");
         method("system", "temp_directory_name", "tempDirectoryName");
         method("system", "pathname_down()", "pathnameDown");
@@ -87,7 +87,7 @@ final class Library {
     private static LMethod method(final String selector, final MethodHandle handle) {
         final int count = handle.type().parameterCount();
         final boolean gather = handle.isVarargsCollector();
-        return new LMethod(selector, Library.class, handle, count, gather ? count - 1 : count, gather, false, false);
+        return new LMethod(selector, handle, gather ? count - 1 : count, gather);
     }
 
     private static void method(final String exemplar, final String selector, final String javaName) {
@@ -137,7 +137,7 @@ final class Library {
         final List<String> names = new ArrayList<>();
         final List<Object> defaults = new ArrayList<>();
         slots(slots, names, defaults);
-        return World.define(name(name), names, defaults, parents(rest.length > 0 ? rest[0] : null), false).prototype();
+        return World.define(name(name), names, defaults, parents(rest.length > 0 ? rest[0] : null)).prototype();
     }
 
     static Object defLocalExemplar(final Object self, final Object name, final Object slots, final Object... rest) {
@@ -145,12 +145,12 @@ final class Library {
         final List<String> names = new ArrayList<>();
         final List<Object> defaults = new ArrayList<>();
         slots(slots, names, defaults);
-        local.define(names, defaults, parents(rest.length > 0 ? rest[0] : null), false);
+        local.define(names, defaults, parents(rest.length > 0 ? rest[0] : null));
         return local.prototype();
     }
 
     static Object defMixin(final Object self, final Object name, final Object... rest) {
-        return World.define(name(name), List.of(), List.of(), parents(rest.length > 0 ? rest[0] : null), true).prototype();
+        return World.define(name(name), List.of(), List.of(), parents(rest.length > 0 ? rest[0] : null)).prototype();
     }
 
     /** Slots come as {name, initial value} pairs, or as bare names. */
@@ -207,9 +207,8 @@ final class Library {
     }
 
     private static LMethod constant(final String selector, final Object value) {
-        return new LMethod(selector, Library.class,
-                MethodHandles.dropArguments(MethodHandles.constant(Object.class, value), 0, Object.class), 1, 1, false,
-                false, false);
+        return new LMethod(selector,
+                MethodHandles.dropArguments(MethodHandles.constant(Object.class, value), 0, Object.class), 1, false);
     }
 
     // Bodies of the methods those definitions make; each is bound to its slot name or variable.

@@ -59,7 +59,7 @@ public final class Sites {
     }
 
     /** True when the site's last argument is a vector to spread, past the first fixed ones. */
-    static boolean scatters(final MethodType type, final int fixed) {
+    public static boolean scatters(final MethodType type, final int fixed) {
         final int last = type.parameterCount() - 1;
         return last >= fixed && type.parameterType(last) == Object[].class;
     }
@@ -99,13 +99,7 @@ public final class Sites {
     /** The body of a proc: the holder's static method, found by its Java name. */
     public static LMethod procBody(final Class<?> holder, final String javaName, final String name, final int total,
             final int required) {
-        try {
-            final java.lang.reflect.Method method = World.javaMethod(holder, javaName, total);
-            return new LMethod(name == null || name.isEmpty() ? javaName : name, holder,
-                    MethodHandles.lookup().unreflect(method), total, required, method.isVarArgs(), false, false);
-        } catch (final IllegalAccessException e) {
-            throw new LanvetraError("cannot reach " + javaName + " in " + holder.getName(), e);
-        }
+        return LMethod.of(name == null || name.isEmpty() ? javaName : name, holder, javaName, total, required);
     }
 
     public static Proc proc(final LMethod body, final Object[] env, final boolean hasEnv, final String name) {

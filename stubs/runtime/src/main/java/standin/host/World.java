@@ -60,9 +60,9 @@ public final class World {
     }
 
     static Exemplar define(final String name, final List<String> slots, final List<Object> defaults,
-            final List<Exemplar> parents, final boolean mixin) {
+            final List<Exemplar> parents) {
         final Exemplar exemplar = exemplar(name);
-        exemplar.define(slots, defaults, parents, mixin);
+        exemplar.define(slots, defaults, parents);
         setGlobal(name, exemplar.prototype());
         return exemplar;
     }

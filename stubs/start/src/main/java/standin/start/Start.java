@@ -104,46 +104,55 @@ public final class Start {
      */
     public static List<String> unjoinedHolders() throws IOException {
         final List<String> unjoined = new ArrayList<>();
-        final ClassLoader classLoader = Start.class.getClassLoader();
-        for (final Enumeration<URL> roots = classLoader.getResources("lanvetra"); roots.hasMoreElements(); ) {
-            final URL root = roots.nextElement();
-            for (final String name : classNames(root)) {
-                try {
-                    final Class<?> type = Class.forName(name, false, classLoader);
-                    final CodeType kind = type.getAnnotation(CodeType.class);
-                    if (kind != null && "Subsidiary".equals(kind.value()) && !World.holders().contains(type)) {
-                        unjoined.add(partOf(root.toString()) + " " + name);
-                    }
-                } catch (final ClassNotFoundException | LinkageError e) {
-                    unjoined.add(partOf(root.toString()) + " " + name + ": " + e);
-                }
+        eachPartClass((part, name, type, failure) -> {
+            if (failure != null) {
+                unjoined.add(part + " " + name + ": " + failure);
+                return;
             }
-        }
+            final CodeType kind = type.getAnnotation(CodeType.class);
+            if (kind != null && "Subsidiary".equals(kind.value()) && !World.holders().contains(type)) {
+                unjoined.add(part + " " + name);
+            }
+        });
         return unjoined;
     }
 
     /** The loaders: classes under lanvetra/ that implement ExecutableLanvetra, by their number. */
     public static List<Loaded> findLoaders() throws IOException {
         final List<Loaded> loaders = new ArrayList<>();
+        eachPartClass((part, name, type, failure) -> {
+            if (failure != null || ExecutableLanvetra.class.isAssignableFrom(type) && !type.isInterface()) {
+                final Loaded each = new Loaded(part, name);
+                each.failure = failure;
+                loaders.add(each);
+            }
+        });
+        loaders.sort(Comparator.comparingLong(Start::number).thenComparing(each -> each.loader));
+        return loaders;
+    }
+
+    /** What is done with each class of the parts: its class, or the failure to load it. */
+    private interface PartClass {
+        void visit(String part, String name, Class<?> type, Throwable failure);
+    }
+
+    /** Visits every class under lanvetra/ on the classpath, with the part it comes from. */
+    private static void eachPartClass(final PartClass visitor) throws IOException {
         final ClassLoader classLoader = Start.class.getClassLoader();
         for (final Enumeration<URL> roots = classLoader.getResources("lanvetra"); roots.hasMoreElements(); ) {
             final URL root = roots.nextElement();
             final String part = partOf(root.toString());
             for (final String name : classNames(root)) {
+                Class<?> type = null;
+                Throwable failure = null;
                 try {
-                    final Class<?> type = Class.forName(name, false, classLoader);
-                    if (ExecutableLanvetra.class.isAssignableFrom(type) && !type.isInterface()) {
-                        loaders.add(new Loaded(part, name));
-                    }
+                    type = Class.forName(name, false, classLoader);
                 } catch (final ClassNotFoundException | LinkageError e) {
-                    final Loaded broken = new Loaded(part, name);
-                    broken.failure = e;
-                    loaders.add(broken);
+                    failure = e;
                 }
+                visitor.visit(part, name, type, failure);
             }
         }
-        loaders.sort(Comparator.comparingLong(Start::number).thenComparing(each -> each.loader));
-        return loaders;
     }
 
     /** The numbered part folder a class comes from, found in its jar's or directory's path. */

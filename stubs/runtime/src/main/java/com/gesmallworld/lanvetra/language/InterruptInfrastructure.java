@@ -1,13 +1,8 @@
 // Stand-in for the Lanvetra runtime's InterruptInfrastructure: the host is not here (see README, stubs/).
 package com.gesmallworld.lanvetra.language;
 
-/**
- * Interrupt points of the compiled code. The stand-in has no interrupt sources: it only counts
- * how deep interrupts are disabled on each thread.
- */
+/** Interrupt points of the compiled code. The stand-in has no interrupt sources, so each does nothing. */
 public final class InterruptInfrastructure {
-    private static final ThreadLocal<int[]> DISABLED = ThreadLocal.withInitial(() -> new int[1]);
-
     private InterruptInfrastructure() {
     }
 
@@ -16,10 +11,10 @@ public final class InterruptInfrastructure {
     }
 
     public static void disableInterrupts() {
-        DISABLED.get()[0]++;
+        // Nothing to hold off.
     }
 
     public static void enableInterrupts() {
-        DISABLED.get()[0]--;
+        // Nothing was held off.
     }
 }

@@ -35,10 +35,6 @@ public final class ResultTuple {
         return values.clone();
     }
 
-    public int size() {
-        return values.length;
-    }
-
     /** The first value, the one a plain call answers. */
     public Object first() {
         return values.length == 0 ? null : values[0];

@@ -16,18 +16,10 @@ public final class LoopBodyInvoker {
     }
 
     public static CallSite naturalBootstrap(final MethodHandles.Lookup lookup, final String name, final MethodType type) {
-        final int last = type.parameterCount() - 1;
-        final boolean scatter = last >= 2 && type.parameterType(last) == Object[].class;
+        final boolean scatter = Sites.scatters(type, 2);
         return Sites.site(type, args -> {
-            Object[] values = Arrays.copyOfRange(args, 2, args.length);
-            if (scatter) {
-                final Object[] spread = (Object[]) values[values.length - 1];
-                values = Arrays.copyOf(values, values.length - 1 + (spread == null ? 0 : spread.length));
-                if (spread != null) {
-                    System.arraycopy(spread, 0, values, last - 2, spread.length);
-                }
-            }
-            return Dispatch.loop((MethodHandle) args[0], args[1], values);
+            final Object[] actual = scatter ? Dispatch.scatter(args) : args;
+            return Dispatch.loop((MethodHandle) actual[0], actual[1], Arrays.copyOfRange(actual, 2, actual.length));
         });
     }
 }

@@ -15,14 +15,17 @@ public final class LanvetraObjectUtils {
      */
     public static Object createMethod(final String exemplar, final String selector, final Class<?> holder,
             final String javaName, final int total, final int required) {
-        return Registration.register(exemplar, selector, holder, javaName, total, required, false, false);
+        return Registration.register(exemplar, selector, holder, javaName, total, required);
     }
 
-    /** The same, with the iterator, abstract and private flags. */
+    /**
+     * The same, with the iterator, abstract and private flags. An iterator's loop body and its
+     * environment are in its Java signature; the stand-in checks no privacy.
+     */
     public static Object createMethod(final String exemplar, final String selector, final Class<?> holder,
             final String javaName, final int total, final int required, final boolean iter, final boolean isAbstract,
             final boolean isPrivate, final int flags) {
-        return Registration.register(exemplar, selector, holder, javaName, total, required, iter, isPrivate);
+        return Registration.register(exemplar, selector, holder, javaName, total, required);
     }
 
     /** The truth of a condition, which must be true or false. */
