@@ -63,6 +63,17 @@ class InstallerTest {
 	}
 
 	@Test
+	void failedUnpackIsNotRecorded() throws Exception {
+		Path lp = layeredProducts(tmp, "");
+		Files.createDirectory(tmp.resolve("core"));
+		Files.createFile(tmp.resolve("munit-" + InstallerDefinition.getFeatures()[0].getProperty("version")));
+		String output = run(tmp, "core", "-Djava.awt.headless=true");
+
+		assertTrue(output.contains("FileNotFoundException"), output);
+		assertEquals("", Files.readString(lp));
+	}
+
+	@Test
 	void unexpectedLayeredProductsStopsTheInstall() throws Exception {
 		for (String content : List.of("sw_core:\n\tpath = x\nnot a field\n", "\tpath = x\nsw_core:\n")) {
 			Path lp = layeredProducts(tmp, content);
