@@ -67,6 +67,8 @@ public class Installer {
 			layeredProducts.saveLayeredProducts();
 		} catch (Exception e) {
 			e.printStackTrace();
+			showMessage("Installation failed: " + e);
+			System.exit(1);
 		}
 	}
 
