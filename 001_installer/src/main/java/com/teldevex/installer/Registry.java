@@ -63,6 +63,10 @@ private Feature definitions[];
 			// command line and lists one product per feature; version still comes from the first
 			// feature in map order.
 			if (features.length > 1) {
+				if (mojo_name == null) {
+					System.err.println("A dependent mojo name is required when the definition has several features.");
+					return;
+				}
 				name = mojo_name; // dependent mojo
 				hasDependencies = true;
 			} else {

@@ -1,6 +1,7 @@
 package com.teldevex.installer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -62,6 +63,9 @@ class RegistryTest {
 		}
 		InstallerDefinition.installerDefinitionInitialised = true;
 		Path file = tmp.resolve("registry.xml");
+		Registry.main(new String[] {file.toString()});
+		assertFalse(Files.exists(file));
+
 		Registry.main(new String[] {file.toString(), "dep"});
 		Registry.main(new String[] {file.toString(), "dep"});
 
