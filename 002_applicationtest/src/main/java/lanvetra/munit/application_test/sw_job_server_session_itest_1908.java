@@ -200,7 +200,7 @@ public class sw_job_server_session_itest_1908 {
     @Debugger("LanvetraDebug")
     @CodeType("Method")
     public static Object sw_job_server_session_itest__test_sw_job_server_logging_module_is_loaded(Object _self) {
-        ResultTuple result = (ResultTuple) assertNotUnsetLog(_self, isLoaded(moduleOf(fetchSwModuleManager(), swJobServerLoggingSymbol())), moduleNotLoadedMessage());
+        ResultTuple result = (ResultTuple) assertTrueLog(_self, isLoaded(moduleOf(fetchSwModuleManager(), swJobServerLoggingSymbol())), moduleNotLoadedMessage());
         return ResultTuple.EMPTY_TUPLE;
     }
 
@@ -1897,11 +1897,11 @@ public class sw_job_server_session_itest_1908 {
         }
     }
 
-    private static Object assertNotUnsetLog(Object arg0, Object arg1, Object arg2) {
+    private static Object assertTrueLog(Object arg0, Object arg1, Object arg2) {
         Linkage linked = Linkage.cells.get(100);
         if (linked == null) {
             try {
-                linked = Linkage.keep(100, Linkage.site(tupleBootstrapPrivateHandle(), lookup(), "assert_not_unset()", threeObjectType()), null);
+                linked = Linkage.keep(100, Linkage.site(tupleBootstrapPrivateHandle(), lookup(), "assert_true()", threeObjectType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(100, null, error);
             }
