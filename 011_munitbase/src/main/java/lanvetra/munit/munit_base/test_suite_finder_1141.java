@@ -181,8 +181,8 @@ public class test_suite_finder_1141 {
         resetEnv57(null, env, 0);
         storeEnv58(callNew59(fetchGlobal60()), env, 2);
         storeEnv61(DynamicScope.getFrame(), env, 0);
-        // keys() here passes both key and value to __loopbody_3, which uses only the value.
-        callKeys62(handleLoopBody3(), env, callGetTestSuites64(receiver));
+        // keys_and_elements() here passes both key and value to __loopbody_3, which uses only the value.
+        callKeysAndElements62(handleLoopBody3(), env, callGetTestSuites64(receiver));
         // The result is the unsorted rope of matching suites, empty when none match.
         return fetchEnv65(env, 2);
     }
@@ -1693,13 +1693,13 @@ public class test_suite_finder_1141 {
         }
     }
 
-    private static Object callKeys62(MethodHandle p0, Object[] p1, Object p2) {
+    private static Object callKeysAndElements62(MethodHandle p0, Object[] p1, Object p2) {
         Linkage linked = Linkage.cells.get(62);
         if (linked == null) {
             try {
                 linked = Linkage.keep(62, Linkage.bootstrapSite(handleTupleBootstrap(),
                                                                 MethodHandles.lookup(),
-                                                                "keys()",
+                                                                "keys_and_elements()",
                                                                 typeEnvKeys()), null);
             }
             catch (LinkageError e) {
