@@ -181,16 +181,12 @@ public class core_adds_2723 {
     // The queue through which the forked proc signals that its stack read has finished.
     Object q = new52(fetchGlobal53(), 1);
      storeEnv54(null, env, 0);
-    // The forked proc gets its own one-slot array seeded from env[0], not env itself, so its store
-    // to slot 0 lands in copied_env.
-    Object[] copied_env = new Object[1];
-    
-    copied_env[0] = env[0];
+    // The forked proc gets env itself, so its store to slot 0 lands where proc___2 reads it.
     // The proc built from proc___3 is forked one priority below the calling thread; a caller at
     // vm_priority 5 forks it at 4. It receives q and the calling thread as its arguments, so it
     // inspects the stack of the thread that then waits on q, not its own.
     ResultTuple tuple_tuple = (ResultTuple)   resume55(forkAt56(proc57(
-        copied_env),
+        env),
         minus58(vmPriority59(Thread.currentThread()), 1), q,
         Thread.currentThread()));
     // Waits for proc___3's put. That put sits in a finally block, so it is made even when the
