@@ -1617,7 +1617,7 @@ public class sw_cim_rdf_file_comparer_3667  {
    {
     Linkage linked = Linkage.cells.get(112);
     if (linked == null) {
-      try { linked = Linkage.keep(112, Linkage.site( handle0(), MethodHandles.lookup(), "sets_size_equal?()", type2()), null);
+      try { linked = Linkage.keep(112, Linkage.site( handle0(), MethodHandles.lookup(), "compare_sets()", type2()), null);
       } catch (LinkageError error) {linked = Linkage.keep(112, null, error); }}
     try { return (Object) ((CallSite)linked.get()).getTarget().invokeExact(receiver, first, second);
     } catch (Throwable thrown) { throw Linkage.pass(thrown); }
