@@ -189,7 +189,7 @@ public class dnom_schematic_reader_3803 {
                 } else if (LanvetraObjectUtils.is(field, symbolSymbolPlacement()) || LanvetraObjectUtils.is(field, symbolLabelPlacement())) {
                     value = readPointPlacementSite(fetchEnvSelfForPlacement(env, 1), child, fetchEnvObjectForPlacement(env, 2));
                 } else {
-                    value = readXmlElementForChild(fetchEnvSelfForChild(env, 1), child, fetchEnvObjectForChild(env, 2), fetchEnvDataTypeForChildElement(env, 3));
+                    value = readXmlElementForChild(fetchEnvSelfForChild(env, 1), child, fetchEnvObjectForChild(env, 2), child_type);
                 }
                 // A complex field holds a rope even for one child, which is how the comparator
                 // tells it from a value.
@@ -2376,22 +2376,6 @@ public class dnom_schematic_reader_3803 {
                 linked = Linkage.keep(131, Linkage.site(envFetcher(), MethodHandles.lookup(), "fetchEnv", envFetchType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(131, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable thrown) {
-            throw Linkage.pass(thrown);
-        }
-    }
-
-    private static Object fetchEnvDataTypeForChildElement(Object[] env, int index) {
-        Linkage linked = Linkage.cells.get(132);
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(132, Linkage.site(envFetcher(), MethodHandles.lookup(), "fetchEnv", envFetchType()), null);
-            } catch (LinkageError error) {
-                linked = Linkage.keep(132, null, error);
             }
         }
         try {
