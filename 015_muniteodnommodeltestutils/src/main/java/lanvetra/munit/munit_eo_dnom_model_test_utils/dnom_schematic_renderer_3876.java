@@ -1943,7 +1943,7 @@ public class dnom_schematic_renderer_3876 {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(78,
-                        Linkage$.site(handle$1(), MethodHandles.lookup(), "goldenfiles_ortho_collapsed", type$2()),
+                        Linkage$.site(handle$1(), MethodHandles.lookup(), "goldenfiles_geo", type$2()),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(78, null, error);
