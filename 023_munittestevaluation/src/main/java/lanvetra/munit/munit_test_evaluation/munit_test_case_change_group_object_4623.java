@@ -71,16 +71,16 @@ public class munit_test_case_change_group_object_4623 {
    }
 
    /**
-    * Returns the test object property from its slot. When the slot reads as true, it is first
-    * refilled from get_test_object_prop.
+    * Returns the test object property from its slot. When the slot is still null, it is first
+    * filled from get_test_object_prop.
     */
    @CodeType("Method")
    @SourceHash(-529859833)
    @Debugger("LanvetraDebug")
    public static Object munit_test_case_change_group_object__test_object_prop(Object _self) {
-      // should_be_boolean demands a boolean from the slot value, so the slot must hold a boolean
-      // or an object that passes that check.
-      if(LanvetraObjectUtils.should_be_boolean(site$5(_self))) {
+      // The slot is filled only while it is still null, so a stored property list is kept as it
+      // is.
+      if(site$5(_self) == null) {
          ResultTuple tuple12 = (ResultTuple)site$6(_self, site$7(_self));
       }
 
