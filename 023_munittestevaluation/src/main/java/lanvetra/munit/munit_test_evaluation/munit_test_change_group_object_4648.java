@@ -70,9 +70,9 @@ public class munit_test_change_group_object_4648 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object munit_test_change_group_object__test_object_prop(Object _self) {
-		// Only builds the property list when the slot holds a value that tests true as a boolean;
+		// Only builds the property list when the slot is still empty;
 		// the result is then read back from the slot through a separate call site.
-		if (LanvetraObjectUtils.should_be_boolean(slotGetTestObjectProp(_self))) {
+		if (slotGetTestObjectProp(_self) == null) {
 			ResultTuple tuple = (ResultTuple) slotSetTestObjectProp(_self, getTestObjectProp(_self));
 		}
 		return slotGetTestObjectProp2(_self);
