@@ -73,14 +73,14 @@ public class munit_test_historic_group_object_4673 {
     }
 
     /**
-     * Caches the result of get_test_object_prop() in a slot. The slot is refilled when its current
-     * value tests true under LanvetraObjectUtils.should_be_boolean.
+     * Caches the result of get_test_object_prop() in a slot. The slot is filled only when its
+     * current value is null, meaning it has not been set yet.
      */
     @SourceHash(-1057200795)
     @CodeType("Method")
     @Debugger(value = "LanvetraDebug")
     public static Object munit_test_historic_group_object__test_object_prop(final Object _self) {
-        if (LanvetraObjectUtils.should_be_boolean(slotGetTestObjectPropSite(_self))) {
+        if (slotGetTestObjectPropSite(_self) == null) {
             final ResultTuple t = (ResultTuple) slotSetTestObjectPropSite(_self, getTestObjectPropSite(_self));
         }
         // Reread through a second call site so the returned value is whatever the slot holds after
