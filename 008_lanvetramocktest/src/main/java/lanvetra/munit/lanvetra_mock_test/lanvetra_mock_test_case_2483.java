@@ -6273,8 +6273,8 @@ public class lanvetra_mock_test_case_2483 {
                 // and the two cells are filled independently.
                 linked = Linkage$.keep(272,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"dummy"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(272,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(272,null,error);
             }
         }
         try {
@@ -6301,8 +6301,8 @@ public class lanvetra_mock_test_case_2483 {
                 // cell.
                 linked = Linkage$.keep(273,Linkage$.site(handle$3(),MethodHandles.lookup(),"then_return()",type$12()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(273,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(273,null,error);
             }
         }
         try {
@@ -6321,8 +6321,8 @@ public class lanvetra_mock_test_case_2483 {
                 // Both take one Object, but the cells and handles differ.
                 linked = Linkage$.keep(274,Linkage$.site(handle$5(),MethodHandles.lookup(),"return_two()",type$5()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(274,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(274,null,error);
             }
         }
         try {
@@ -6341,8 +6341,8 @@ public class lanvetra_mock_test_case_2483 {
                 // site$286 repeat it, each in its own cell.
                 linked = Linkage$.keep(275,Linkage$.site(handle$0(),MethodHandles.lookup(),"()",type$1()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(275,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(275,null,error);
             }
         }
         try {
@@ -6361,8 +6361,8 @@ public class lanvetra_mock_test_case_2483 {
                 // pair in cell 293, so the two sites fill their cells separately.
                 linked = Linkage$.keep(276,Linkage$.site(handle$1(),MethodHandles.lookup(),"fetchGlobal2",type$3(),"sw","stub"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(276,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(276,null,error);
             }
         }
         try {
@@ -6381,8 +6381,8 @@ public class lanvetra_mock_test_case_2483 {
                 // cell. Changing the static argument here does not affect them.
                 linked = Linkage$.keep(277,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"one"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(277,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(277,null,error);
             }
         }
         try {
@@ -6399,8 +6399,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(278,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"two"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(278,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(278,null,error);
             }
         }
         try {
@@ -6417,8 +6417,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(279,Linkage$.site(handle$3(),MethodHandles.lookup(),"return_two()",type$5()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(279,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(279,null,error);
             }
         }
         try {
@@ -6437,8 +6437,8 @@ public class lanvetra_mock_test_case_2483 {
                 // instance keeps a separate cell, so linking one does not link the others.
                 linked = Linkage$.keep(280,Linkage$.site(handle$4(),MethodHandles.lookup(),"assert_is()",type$12()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(280,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(280,null,error);
             }
         }
         try {
@@ -6455,8 +6455,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(281,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"one"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(281,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(281,null,error);
             }
         }
         try {
@@ -6473,8 +6473,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(282,Linkage$.site(handle$4(),MethodHandles.lookup(),"assert_is()",type$12()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(282,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(282,null,error);
             }
         }
         try {
@@ -6491,8 +6491,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(283,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"two"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(283,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(283,null,error);
             }
         }
         try {
@@ -6509,8 +6509,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(284,Linkage$.site(handle$0(),MethodHandles.lookup(),"()",type$1()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(284,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(284,null,error);
             }
         }
         try {
@@ -6529,8 +6529,8 @@ public class lanvetra_mock_test_case_2483 {
                 // argument. site$287 links the same pair in cell 303.
                 linked = Linkage$.keep(285,Linkage$.site(handle$1(),MethodHandles.lookup(),"fetchGlobal2",type$3(),"sw","mock"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(285,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(285,null,error);
             }
         }
         try {
@@ -6547,8 +6547,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(286,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"dummy"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(286,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(286,null,error);
             }
         }
         try {
@@ -6565,8 +6565,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(287,Linkage$.site(handle$15(),MethodHandles.lookup(),"vb",type$19()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(287,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(287,null,error);
             }
         }
         try {
@@ -6587,8 +6587,8 @@ public class lanvetra_mock_test_case_2483 {
                 // needs its own site because the symbol value is fixed at link time.
                 linked = Linkage$.keep(288,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"abc"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(288,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(288,null,error);
             }
         }
         try {
@@ -6605,8 +6605,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(289,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"def"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(289,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(289,null,error);
             }
         }
         try {
@@ -6625,8 +6625,8 @@ public class lanvetra_mock_test_case_2483 {
                 // below must pass exactly four Objects.
                 linked = Linkage$.keep(290,Linkage$.site(handle$3(),MethodHandles.lookup(),"then_return()",type$6()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(290,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(290,null,error);
             }
         }
         try {
@@ -6645,8 +6645,8 @@ public class lanvetra_mock_test_case_2483 {
                 // handle$3.
                 linked = Linkage$.keep(291,Linkage$.site(handle$5(),MethodHandles.lookup(),"call()",type$5()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(291,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(291,null,error);
             }
         }
         try {
@@ -6663,8 +6663,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(292,Linkage$.site(handle$0(),MethodHandles.lookup(),"()",type$1()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(292,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(292,null,error);
             }
         }
         try {
@@ -6681,8 +6681,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(293,Linkage$.site(handle$1(),MethodHandles.lookup(),"fetchGlobal2",type$3(),"sw","stub"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(293,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(293,null,error);
             }
         }
         try {
@@ -6699,8 +6699,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(294,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"one"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(294,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(294,null,error);
             }
         }
         try {
@@ -6717,8 +6717,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(295,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"two"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(295,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(295,null,error);
             }
         }
         try {
@@ -6735,8 +6735,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(296,Linkage$.site(handle$3(),MethodHandles.lookup(),"call()",type$5()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(296,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(296,null,error);
             }
         }
         try {
@@ -6753,8 +6753,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(297,Linkage$.site(handle$4(),MethodHandles.lookup(),"assert_is()",type$12()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(297,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(297,null,error);
             }
         }
         try {
@@ -6771,8 +6771,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(298,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"one"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(298,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(298,null,error);
             }
         }
         try {
@@ -6789,8 +6789,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(299,Linkage$.site(handle$4(),MethodHandles.lookup(),"assert_is()",type$12()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(299,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(299,null,error);
             }
         }
         try {
@@ -6807,8 +6807,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(300,Linkage$.site(handle$4(),MethodHandles.lookup(),"assert_is()",type$12()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(300,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(300,null,error);
             }
         }
         try {
@@ -6825,8 +6825,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(301,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"two"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(301,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(301,null,error);
             }
         }
         try {
@@ -6843,8 +6843,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(302,Linkage$.site(handle$0(),MethodHandles.lookup(),"()",type$1()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(302,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(302,null,error);
             }
         }
         try {
@@ -6861,8 +6861,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(303,Linkage$.site(handle$1(),MethodHandles.lookup(),"fetchGlobal2",type$3(),"sw","mock"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(303,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(303,null,error);
             }
         }
         try {
@@ -6881,8 +6881,8 @@ public class lanvetra_mock_test_case_2483 {
                 // arguments, an Object result.
                 linked = Linkage$.keep(304,Linkage$.site(handle$2(),MethodHandles.lookup(),"symbol",type$3(),"test"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(304,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(304,null,error);
             }
         }
         try {
@@ -6899,8 +6899,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(305,Linkage$.site(handle$6(),MethodHandles.lookup(),"resetEnv",type$7()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(305,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(305,null,error);
             }
         }
         // invokeExact used as a statement with no cast has a void call type. The target linked for
@@ -6921,8 +6921,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(306,Linkage$.site(handle$7(),MethodHandles.lookup(),"storeEnv",type$7()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(306,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(306,null,error);
             }
         }
         // Same shape as resetEnv: a void result and (Object, Object[], int) arguments, though
@@ -6944,8 +6944,8 @@ public class lanvetra_mock_test_case_2483 {
                 // only the name differs. The target takes no arguments and returns nothing.
                 linked = Linkage$.keep(307,Linkage$.site(handle$8(),MethodHandles.lookup(),"__catch_tags_dynamic__",type$9(),"sw",1),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(307,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(307,null,error);
             }
         }
         try {
@@ -6965,8 +6965,8 @@ public class lanvetra_mock_test_case_2483 {
                 // It takes one argument and returns void, so it cannot share site$291's cell.
                 linked = Linkage$.keep(308,Linkage$.site(handle$9(),MethodHandles.lookup(),"__catch_tags_dynamic__",type$10(),"sw"),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(308,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(308,null,error);
             }
         }
         try {
@@ -6984,8 +6984,8 @@ public class lanvetra_mock_test_case_2483 {
             try {
                 linked = Linkage$.keep(309,Linkage$.site(handle$10(),MethodHandles.lookup(),"fetchEnv",type$11()),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(309,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(309,null,error);
             }
         }
         try {
@@ -7006,8 +7006,8 @@ public class lanvetra_mock_test_case_2483 {
                 // cell 307. The name alone decides which target is linked.
                 linked = Linkage$.keep(310,Linkage$.site(handle$8(),MethodHandles.lookup(),"!sys!condition_handler_cluster!",type$9(),"sw",1),null);
             }
-            catch (LinkageError extinct) {
-                linked = Linkage$.keep(310,null,extinct);
+            catch (LinkageError error) {
+                linked = Linkage$.keep(310,null,error);
             }
         }
         try {
@@ -10668,7 +10668,7 @@ public class lanvetra_mock_test_case_2483 {
         // arguments and an Object result, so the (Object) cast is part of that type; without it
         // the call fails with WrongMethodTypeException at run time.
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$485(Object ctx, Object subj) {
@@ -10679,7 +10679,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(502, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, subj); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$486(Object ctx, Object proc, Object optional_args) {
@@ -10691,7 +10691,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(503, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, proc, optional_args); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$487(Object ctx, Object proc) {
@@ -10703,7 +10703,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(504, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, proc); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$488() {
@@ -10715,7 +10715,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(505, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$489(Object ctx) {
@@ -10727,7 +10727,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(506, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$490() {
@@ -10737,7 +10737,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(507, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$491() {
@@ -10750,7 +10750,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(508, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$492(Object ctx, Object true_condition) {
@@ -10760,7 +10760,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(509, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, true_condition); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$493(Object ctx, Object proc, Object optional_args) {
@@ -10770,7 +10770,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(510, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, proc, optional_args); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$494(Object ctx, Object proc) {
@@ -10780,7 +10780,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(511, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, proc); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$495() {
@@ -10790,7 +10790,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(512, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$496(Object ctx) {
@@ -10800,7 +10800,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(513, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$497() {
@@ -10810,7 +10810,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(514, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$498() {
@@ -10820,7 +10820,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(515, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$499(Object ctx, Object false_condition) {
@@ -10830,7 +10830,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(516, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, false_condition); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$500(Object ctx, Object proc, Object optional_args) {
@@ -10840,7 +10840,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(517, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, proc, optional_args); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$501(Object ctx, Object proc) {
@@ -10850,7 +10850,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(518, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, proc); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$502() {
@@ -10860,7 +10860,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(519, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$503(Object ctx) {
@@ -10870,7 +10870,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(520, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$504() {
@@ -10880,7 +10880,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(521, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$505(Object ctx) {
@@ -10890,7 +10890,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(522, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$506() {
@@ -10900,7 +10900,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(523, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$507() {
@@ -10910,7 +10910,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(524, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     /**
@@ -10923,7 +10923,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(525, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, expected, actual); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$509() {
@@ -10933,7 +10933,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(526, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$510(Object ctx, Object proc, Object optional_args) {
@@ -10943,7 +10943,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(527, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, proc, optional_args); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$511() {
@@ -10953,7 +10953,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(528, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$512(Object ctx, Object expected, Object actual) {
@@ -10963,7 +10963,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(529, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, expected, actual); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$513() {
@@ -10973,7 +10973,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(530, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$514(Object ctx, Object proc, Object optional_args) {
@@ -10983,7 +10983,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(531, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, proc, optional_args); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     /**
@@ -10999,7 +10999,7 @@ public class lanvetra_mock_test_case_2483 {
         // The (Object[]) cast is part of the exact call type, so this call only succeeds if the
         // type from type$17 returns Object[].
         try { return (Object[]) ((CallSite) site.get()).getTarget().invokeExact(ctx); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object[] site$516(Object ctx) {
@@ -11009,7 +11009,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(533, null, fault); }
         }
         try { return (Object[]) ((CallSite) site.get()).getTarget().invokeExact(ctx); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object[] site$517(Object ctx) {
@@ -11019,7 +11019,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(534, null, fault); }
         }
         try { return (Object[]) ((CallSite) site.get()).getTarget().invokeExact(ctx); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$518() {
@@ -11029,7 +11029,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(535, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$519(Object ctx, Object expected, Object actual) {
@@ -11039,7 +11039,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(536, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, expected, actual); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$520() {
@@ -11049,7 +11049,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(537, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$521(Object ctx, Object proc, Object optional_args) {
@@ -11059,7 +11059,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(538, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(ctx, proc, optional_args); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
     private static Object site$522() {
@@ -11069,7 +11069,7 @@ public class lanvetra_mock_test_case_2483 {
             catch (LinkageError fault) { site = Linkage$.keep(539, null, fault); }
         }
         try { return (Object) ((CallSite) site.get()).getTarget().invokeExact(); }
-        catch (Throwable oops) { throw Linkage$.pass(oops); }
+        catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
     // arbitrary_value2
     private static Object site$523() {

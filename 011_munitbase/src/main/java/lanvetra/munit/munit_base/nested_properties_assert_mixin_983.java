@@ -2438,8 +2438,8 @@ public class nested_properties_assert_mixin_983 {
                 }
                 return made;
             }
-            catch (Error bug) {
-                throw bug;
+            catch (Error error) {
+                throw error;
             }
             catch (Throwable problem) {
                 throw new BootstrapMethodError(problem);
@@ -2454,8 +2454,8 @@ public class nested_properties_assert_mixin_983 {
                 return MethodHandles.identity((Class<?>) args[2])
                         .invoke(bootstrap.invokeWithArguments(args));
             }
-            catch (Error bug) {
-                throw bug;
+            catch (Error error) {
+                throw error;
             }
             catch (Throwable problem) {
                 throw new BootstrapMethodError(problem);

@@ -3622,11 +3622,11 @@ throw Linkage$.pass(t);
         // receiver.
         linkage = Linkage$.keep(212, Linkage$.site(handle$3(), MethodHandles.lookup(), "properties", type$2()), null);
       }
-      catch (LinkageError disaster) {
+      catch (LinkageError error) {
         // A LinkageError while building the site is not rethrown here. It is handed to keep in
         // place of a site, under the same index, so the failure is recorded against this slot
         // instead of escaping from the linking step.
-        linkage = Linkage$.keep(212, null, disaster);
+        linkage = Linkage$.keep(212, null, error);
       }
     }
     try {
@@ -3652,8 +3652,8 @@ throw Linkage$.pass(t);
         // with "symbol", so it is part of what gets linked, not a value supplied per call.
         linkage = Linkage$.keep(213, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$4(), "queue"), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(213, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(213, null, error);
       }
     }
     try {
@@ -3670,8 +3670,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(214, Linkage$.site(handle$3(), MethodHandles.lookup(), "new()", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(214, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(214, null, error);
       }
     }
     try {
@@ -3690,8 +3690,8 @@ throw Linkage$.pass(t);
         // with the "symbol" sites, nothing is passed when the target is invoked.
         linkage = Linkage$.keep(215, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "rope"), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(215, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(215, null, error);
       }
     }
     try {
@@ -3710,8 +3710,8 @@ throw Linkage$.pass(t);
         // the target sees. "=" is linked with handle$7, the same as the "~=" sites.
         linkage = Linkage$.keep(216, Linkage$.site(handle$7(), MethodHandles.lookup(), "=", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(216, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(216, null, error);
       }
     }
     try {
@@ -3728,8 +3728,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(217, Linkage$.site(handle$3(), MethodHandles.lookup(), "reads_possible", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(217, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(217, null, error);
       }
     }
     try {
@@ -3748,8 +3748,8 @@ throw Linkage$.pass(t);
         // using it keeps its own slot: 218, 222, 226, 234, 238, 243 and 247.
         linkage = Linkage$.keep(218, Linkage$.site(handle$3(), MethodHandles.lookup(), "\\b]", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(218, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(218, null, error);
       }
     }
     try {
@@ -3768,8 +3768,8 @@ throw Linkage$.pass(t);
         // kept apart even though the name and the call shape match.
         linkage = Linkage$.keep(219, Linkage$.site(handle$1(), MethodHandles.lookup(), "properties", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(219, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(219, null, error);
       }
     }
     try {
@@ -3786,8 +3786,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(220, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$4(), "queue"), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(220, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(220, null, error);
       }
     }
     try {
@@ -3807,8 +3807,8 @@ throw Linkage$.pass(t);
         // same shape in slot 246.
         linkage = Linkage$.keep(221, Linkage$.site(handle$4(), MethodHandles.lookup(), "add_values_to_queue()", type$5()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(221, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(221, null, error);
       }
     }
     try {
@@ -3825,8 +3825,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(222, Linkage$.site(handle$3(), MethodHandles.lookup(), "\\b]", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(222, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(222, null, error);
       }
     }
     try {
@@ -3843,8 +3843,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(223, Linkage$.site(handle$1(), MethodHandles.lookup(), "properties", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(223, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(223, null, error);
       }
     }
     try {
@@ -3861,8 +3861,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(224, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$4(), "queue"), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(224, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(224, null, error);
       }
     }
     try {
@@ -3879,8 +3879,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(225, Linkage$.site(handle$3(), MethodHandles.lookup(), "get()", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(225, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(225, null, error);
       }
     }
     try {
@@ -3897,8 +3897,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(226, Linkage$.site(handle$3(), MethodHandles.lookup(), "\\b]", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(226, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(226, null, error);
       }
     }
     try {
@@ -3915,8 +3915,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(227, Linkage$.site(handle$1(), MethodHandles.lookup(), "properties", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(227, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(227, null, error);
       }
     }
     try {
@@ -3933,8 +3933,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(228, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$4(), "queue"), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(228, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(228, null, error);
       }
     }
     try {
@@ -3953,8 +3953,8 @@ throw Linkage$.pass(t);
         // entries are filled independently.
         linkage = Linkage$.keep(229, Linkage$.site(handle$7(), MethodHandles.lookup(), "~=", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(229, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(229, null, error);
       }
     }
     try {
@@ -3973,8 +3973,8 @@ throw Linkage$.pass(t);
         // returns, without checking it.
         linkage = Linkage$.keep(230, Linkage$.site(handle$3(), MethodHandles.lookup(), "not", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(230, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(230, null, error);
       }
     }
     try {
@@ -3993,8 +3993,8 @@ throw Linkage$.pass(t);
         // separate slots, 231 and 232. Each is linked, and can fail, on its own.
         linkage = Linkage$.keep(231, Linkage$.site(handle$3(), MethodHandles.lookup(), "is_kind_of?()", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(231, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(231, null, error);
       }
     }
     try {
@@ -4011,8 +4011,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(232, Linkage$.site(handle$3(), MethodHandles.lookup(), "is_kind_of?()", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(232, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(232, null, error);
       }
     }
     try {
@@ -4029,8 +4029,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(233, Linkage$.site(handle$7(), MethodHandles.lookup(), "~=", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(233, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(233, null, error);
       }
     }
     try {
@@ -4047,8 +4047,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(234, Linkage$.site(handle$3(), MethodHandles.lookup(), "\\b]", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(234, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(234, null, error);
       }
     }
     try {
@@ -4066,8 +4066,8 @@ throw Linkage$.pass(t);
         // This is the only site linked with handle$0. It takes the receiver and one argument.
         linkage = Linkage$.keep(235, Linkage$.site(handle$0(), MethodHandles.lookup(), "add_last()", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(235, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(235, null, error);
       }
     }
     try {
@@ -4084,8 +4084,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(236, Linkage$.site(handle$3(), MethodHandles.lookup(), "new()", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(236, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(236, null, error);
       }
     }
     try {
@@ -4102,8 +4102,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(237, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "rope"), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(237, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(237, null, error);
       }
     }
     try {
@@ -4120,8 +4120,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(238, Linkage$.site(handle$3(), MethodHandles.lookup(), "\\b]", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(238, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(238, null, error);
       }
     }
     try {
@@ -4138,8 +4138,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(239, Linkage$.site(handle$1(), MethodHandles.lookup(), "properties", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(239, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(239, null, error);
       }
     }
     try {
@@ -4156,8 +4156,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(240, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$4(), "queue"), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(240, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(240, null, error);
       }
     }
     try {
@@ -4174,8 +4174,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(241, Linkage$.site(handle$7(), MethodHandles.lookup(), "=", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(241, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(241, null, error);
       }
     }
     try {
@@ -4192,8 +4192,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(242, Linkage$.site(handle$3(), MethodHandles.lookup(), "reads_possible", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(242, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(242, null, error);
       }
     }
     try {
@@ -4210,8 +4210,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(243, Linkage$.site(handle$3(), MethodHandles.lookup(), "\\b]", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(243, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(243, null, error);
       }
     }
     try {
@@ -4228,8 +4228,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(244, Linkage$.site(handle$1(), MethodHandles.lookup(), "properties", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(244, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(244, null, error);
       }
     }
     try {
@@ -4246,8 +4246,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(245, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$4(), "queue"), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(245, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(245, null, error);
       }
     }
     try {
@@ -4264,8 +4264,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(246, Linkage$.site(handle$4(), MethodHandles.lookup(), "add_values_to_queue()", type$5()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(246, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(246, null, error);
       }
     }
     try {
@@ -4282,8 +4282,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(247, Linkage$.site(handle$3(), MethodHandles.lookup(), "\\b]", type$1()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(247, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(247, null, error);
       }
     }
     try {
@@ -4300,8 +4300,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(248, Linkage$.site(handle$1(), MethodHandles.lookup(), "properties", type$2()), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(248, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(248, null, error);
       }
     }
     try {
@@ -4318,8 +4318,8 @@ throw Linkage$.pass(t);
       try {
         linkage = Linkage$.keep(249, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$4(), "queue"), null);
       }
-      catch (LinkageError disaster) {
-        linkage = Linkage$.keep(249, null, disaster);
+      catch (LinkageError error) {
+        linkage = Linkage$.keep(249, null, error);
       }
     }
     try {

@@ -2675,11 +2675,11 @@ public class test_case_531 {
 			// empty argument list must match type$4 exactly. Otherwise a WrongMethodTypeException
 			// is thrown.
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
+		} catch (Throwable thrown) {
 			// invokeExact declares Throwable, but this method declares no checked exceptions, so
 			// whatever pass returns must be unchecked. The throw keyword also tells the compiler
 			// that no value is returned on this path.
-			throw Linkage$.pass(bridged);
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2699,8 +2699,8 @@ public class test_case_531 {
 			// The argument order (instance, methodName, methodSpec, proc) must stay identical to
 			// type$9, because invokeExact checks the exact type.
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(instance, methodName, methodSpec, proc);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2722,8 +2722,8 @@ public class test_case_531 {
 			// getTarget() is read on every call, so if the call site is mutable and gets
 			// retargeted, the new target applies from the next call.
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2739,8 +2739,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2756,8 +2756,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2773,8 +2773,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2790,8 +2790,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(instance, methodName, methodSpec, proc);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2807,8 +2807,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2824,8 +2824,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2841,8 +2841,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2858,8 +2858,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2875,8 +2875,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(instance, methodName, methodSpec, proc);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2892,8 +2892,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2909,8 +2909,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2926,8 +2926,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2943,8 +2943,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2962,8 +2962,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(self);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2979,8 +2979,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(instance, methodName, methodSpec, proc);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2996,8 +2996,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3013,8 +3013,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3030,8 +3030,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3047,8 +3047,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3070,8 +3070,8 @@ public class test_case_531 {
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(target, env, slot);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3087,8 +3087,8 @@ public class test_case_531 {
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(target, env, slot);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3104,8 +3104,8 @@ public class test_case_531 {
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(target, env, slot);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3121,8 +3121,8 @@ public class test_case_531 {
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(target, env, slot);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3142,8 +3142,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(body, driver, returnA, returnB, returnC);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3214,8 +3214,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3233,8 +3233,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, slot);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3252,8 +3252,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(nameText, selectorText);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3269,8 +3269,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3288,8 +3288,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3305,8 +3305,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(condition);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3322,8 +3322,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, slot);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3339,8 +3339,8 @@ public class test_case_531 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, slot);
-		} catch (Throwable bridged) {
-			throw Linkage$.pass(bridged);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
 	}
 	/**

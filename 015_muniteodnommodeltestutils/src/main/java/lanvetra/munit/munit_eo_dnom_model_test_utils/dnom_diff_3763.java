@@ -99,8 +99,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			((CallSite) linked.get()).getTarget().invokeExact(sourceFile);
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -110,8 +110,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		if (linked == null) try
 		{
 			linked = Linkage.keep(1, MethodHandles.lookup().findStatic(DynamicAccessor.class, "bootstrapStorer", bootstrapType()), null);
-		} catch (ReflectiveOperationException scanned) {
-			linked = Linkage.keep(1, null, Linkage.failure(scanned));
+		} catch (ReflectiveOperationException failure) {
+			linked = Linkage.keep(1, null, Linkage.failure(failure));
 		} catch (LinkageError linkageError) {
 			linked = Linkage.keep(1, null, linkageError);
 		}
@@ -146,8 +146,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -157,8 +157,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		if (linked == null) try
 		{
 			linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", bootstrapType()), null);
-		} catch (ReflectiveOperationException scanned) {
-			linked = Linkage.keep(3, null, Linkage.failure(scanned));
+		} catch (ReflectiveOperationException failure) {
+			linked = Linkage.keep(3, null, Linkage.failure(failure));
 		} catch (LinkageError linkageError) {
 			linked = Linkage.keep(3, null, linkageError);
 		}
@@ -183,8 +183,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			((CallSite) linked.get()).getTarget().invokeExact(currentPackage);
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -202,8 +202,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -213,8 +213,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		if (linked == null) try
 		{
 			linked = Linkage.keep(6, MethodHandles.lookup().findStatic(ProcInvoker.class, "bootstrap", callSiteLookupType()), null);
-		} catch (ReflectiveOperationException scanned) {
-			linked = Linkage.keep(6, null, Linkage.failure(scanned));
+		} catch (ReflectiveOperationException failure) {
+			linked = Linkage.keep(6, null, Linkage.failure(failure));
 		} catch (LinkageError linkageError) {
 			linked = Linkage.keep(6, null, linkageError);
 		}
@@ -250,8 +250,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -261,8 +261,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		if (linked == null) try
 		{
 			linked = Linkage.keep(8, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", globalFetcherType()), null);
-		} catch (ReflectiveOperationException scanned) {
-			linked = Linkage.keep(8, null, Linkage.failure(scanned));
+		} catch (ReflectiveOperationException failure) {
+			linked = Linkage.keep(8, null, Linkage.failure(failure));
 		} catch (LinkageError linkageError) {
 			linked = Linkage.keep(8, null, linkageError);
 		}
@@ -290,8 +290,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -309,8 +309,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third, fourth);
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -320,8 +320,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		if (linked == null) try
 		{
 			linked = Linkage.keep(11, MethodHandles.lookup().findStatic(ProcInvoker.class, "naturalBootstrap", callSiteLookupType()), null);
-		} catch (ReflectiveOperationException scanned) {
-			linked = Linkage.keep(11, null, Linkage.failure(scanned));
+		} catch (ReflectiveOperationException failure) {
+			linked = Linkage.keep(11, null, Linkage.failure(failure));
 		} catch (LinkageError linkageError) {
 			linked = Linkage.keep(11, null, linkageError);
 		}
@@ -346,8 +346,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -363,8 +363,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -374,8 +374,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		if (linked == null) try
 		{
 			linked = Linkage.keep(14, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", bootstrapType()), null);
-		} catch (ReflectiveOperationException scanned) {
-			linked = Linkage.keep(14, null, Linkage.failure(scanned));
+		} catch (ReflectiveOperationException failure) {
+			linked = Linkage.keep(14, null, Linkage.failure(failure));
 		} catch (LinkageError linkageError) {
 			linked = Linkage.keep(14, null, linkageError);
 		}
@@ -398,8 +398,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			return (Object[]) ((CallSite) linked.get()).getTarget().invokeExact(element);
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -409,8 +409,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		if (linked == null) try
 		{
 			linked = Linkage.keep(16, MethodHandles.lookup().findStatic(VectorBuilder.class, "bootstrap", callSiteLookupType()), null);
-		} catch (ReflectiveOperationException scanned) {
-			linked = Linkage.keep(16, null, Linkage.failure(scanned));
+		} catch (ReflectiveOperationException failure) {
+			linked = Linkage.keep(16, null, Linkage.failure(failure));
 		} catch (LinkageError linkageError) {
 			linked = Linkage.keep(16, null, linkageError);
 		}
@@ -435,8 +435,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			return (Object[]) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -458,8 +458,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -475,8 +475,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		try
 		{
 			return (ResultTuple) ((CallSite) linked.get()).getTarget().invokeExact(value);
-		} catch (Throwable linkedonly) {
-			throw Linkage.pass(linkedonly);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -486,8 +486,8 @@ public class dnom_diff_3763 implements ExecutableLanvetra
 		if (linked == null) try
 		{
 			linked = Linkage.keep(20, MethodHandles.lookup().findStatic(TupleBuilder.class, "bootstrap", callSiteLookupType()), null);
-		} catch (ReflectiveOperationException scanned) {
-			linked = Linkage.keep(20, null, Linkage.failure(scanned));
+		} catch (ReflectiveOperationException failure) {
+			linked = Linkage.keep(20, null, Linkage.failure(failure));
 		} catch (LinkageError linkageError) {
 			linked = Linkage.keep(20, null, linkageError);
 		}

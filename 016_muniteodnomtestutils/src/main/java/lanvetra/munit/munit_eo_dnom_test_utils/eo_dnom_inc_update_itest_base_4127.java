@@ -7355,8 +7355,8 @@ return ((MethodHandle) cell.get());
                arg0,
                arg1
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7376,8 +7376,8 @@ return ((MethodHandle) cell.get());
                arg0,
                arg1
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7397,8 +7397,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7415,8 +7415,8 @@ return ((MethodHandle) cell.get());
       try {
          return (Object)((CallSite)site.get()).getTarget()
             .invokeExact();
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7437,8 +7437,8 @@ return ((MethodHandle) cell.get());
                arg1,
                arg2
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7458,8 +7458,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7479,8 +7479,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7509,8 +7509,8 @@ return ((MethodHandle) cell.get());
                arg3,
                arg4
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7534,8 +7534,8 @@ return ((MethodHandle) cell.get());
       try {
          return (Object)((CallSite)site.get()).getTarget()
             .invokeExact();
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7552,8 +7552,8 @@ return ((MethodHandle) cell.get());
       try {
          return (Object)((CallSite)site.get()).getTarget()
             .invokeExact();
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7570,8 +7570,8 @@ return ((MethodHandle) cell.get());
       try {
          return (Object)((CallSite)site.get()).getTarget()
             .invokeExact();
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7591,8 +7591,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7612,8 +7612,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7630,8 +7630,8 @@ return ((MethodHandle) cell.get());
       try {
          return (Object)((CallSite)site.get()).getTarget()
             .invokeExact();
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7658,8 +7658,8 @@ return ((MethodHandle) cell.get());
                arg2,
                arg3
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7680,8 +7680,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7701,8 +7701,8 @@ return ((MethodHandle) cell.get());
                arg0,
                arg1
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7721,8 +7721,8 @@ return ((MethodHandle) cell.get());
             .invokeExact(
                arg0
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7742,8 +7742,8 @@ return ((MethodHandle) cell.get());
                arg0,
                arg1
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7763,8 +7763,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7784,8 +7784,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7812,8 +7812,8 @@ return ((MethodHandle) cell.get());
                arg2,
                arg3
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7833,8 +7833,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7854,8 +7854,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7876,8 +7876,8 @@ return ((MethodHandle) cell.get());
                arg1,
                arg2
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7897,8 +7897,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7918,8 +7918,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7940,8 +7940,8 @@ return ((MethodHandle) cell.get());
                arg1,
                arg2
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7958,8 +7958,8 @@ return ((MethodHandle) cell.get());
       try {
          return (Object)((CallSite)site.get()).getTarget()
             .invokeExact();
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7976,8 +7976,8 @@ return ((MethodHandle) cell.get());
       try {
          return (Object)((CallSite)site.get()).getTarget()
             .invokeExact();
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -7997,8 +7997,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -8019,8 +8019,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -8040,8 +8040,8 @@ return ((MethodHandle) cell.get());
                arg0,
                arg1
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -8058,8 +8058,8 @@ return ((MethodHandle) cell.get());
       try {
          return (Object)((CallSite)site.get()).getTarget()
             .invokeExact();
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -8078,8 +8078,8 @@ return ((MethodHandle) cell.get());
             .invokeExact(
                arg0
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -8096,8 +8096,8 @@ return ((MethodHandle) cell.get());
       try {
          return (Object)((CallSite)site.get()).getTarget()
             .invokeExact();
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -8118,8 +8118,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    }
 
@@ -8140,8 +8140,8 @@ return ((MethodHandle) cell.get());
                envv,
                index
             );
-      } catch (Throwable hole) {
-         throw Linkage$.pass(hole);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
       }
    } private static void site$345(Object arg0, Object[] arg1, int arg2){
 		Linkage$ _l = Linkage$.cells.get(376);
@@ -11964,8 +11964,8 @@ private static Object site$380(Object arg0, Object arg1){
 					throw new WrongMethodTypeException();
 				}
 				return made;
-			} catch (Error self) {
-				throw self;
+			} catch (Error error) {
+				throw error;
 			} catch (Throwable failure) {
 				throw new BootstrapMethodError(failure);
 			}
@@ -11977,8 +11977,8 @@ private static Object site$380(Object arg0, Object arg1){
 					throw new BootstrapMethodError();
 				}
 				return MethodHandles.identity((Class<?>)arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
-			} catch (Error self) {
-				throw self;
+			} catch (Error error) {
+				throw error;
 			} catch (Throwable failure) {
 				throw new BootstrapMethodError(failure);
 			}

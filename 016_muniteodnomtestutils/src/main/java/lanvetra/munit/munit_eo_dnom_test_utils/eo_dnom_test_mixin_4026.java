@@ -9523,8 +9523,8 @@ public class eo_dnom_test_mixin_4026 {
                     throw new WrongMethodTypeException();
                 }
                 return made;
-            } catch (Error self) {
-                throw self;
+            } catch (Error error) {
+                throw error;
             } catch (Throwable failure) {
                 throw new BootstrapMethodError(failure);
             }
@@ -9536,8 +9536,8 @@ public class eo_dnom_test_mixin_4026 {
                     throw new BootstrapMethodError();
                 }
                 return MethodHandles.identity((Class<?>)arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
-            } catch (Error self) {
-                throw self;
+            } catch (Error error) {
+                throw error;
             } catch (Throwable failure) {
                 throw new BootstrapMethodError(failure);
             }

@@ -83,8 +83,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		// call throw WrongMethodTypeException.
 		try {
 			((CallSite) linkage.get()).getTarget().invokeExact(arg);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	/**
@@ -132,8 +132,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 			// The (Object) cast is what makes the call type ()Object for invokeExact. It is needed
 			// even though it looks redundant.
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static MethodHandle stringHandle() {
@@ -168,8 +168,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			((CallSite) linkage.get()).getTarget().invokeExact(arg);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	/**
@@ -187,8 +187,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static MethodHandle procHandle() {
@@ -231,8 +231,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static MethodHandle globalHandle() {
@@ -266,8 +266,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	/**
@@ -285,8 +285,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static MethodHandle procNaturalHandle() {
@@ -317,8 +317,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	/**
@@ -336,8 +336,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static MethodHandle symbolHandle() {
@@ -370,8 +370,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 			// The Object[] cast must match the Object[] return type in senaryVectorType, or
 			// invokeExact rejects the call.
 			return (Object[])((CallSite) linkage.get()).getTarget().invokeExact(arg0, arg1, arg2, arg3, arg4, arg5);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static MethodHandle vectorHandle() {
@@ -406,8 +406,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object[])((CallSite) linkage.get()).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static MethodType binaryVectorType() {
@@ -425,8 +425,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object[] focusSlot(Object arg0, Object arg1) {
@@ -440,8 +440,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object[])((CallSite) linkage.get()).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	/**
@@ -458,8 +458,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object[] nameTextSlot(Object arg0, Object arg1) {
@@ -473,8 +473,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object[])((CallSite) linkage.get()).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object nameTextSymbol() {
@@ -488,8 +488,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object[] taxonomyTextSlot(Object arg0, Object arg1) {
@@ -503,8 +503,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object[])((CallSite) linkage.get()).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object taxonomyTextSymbol() {
@@ -518,8 +518,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object[] contentStringTextSlot(Object arg0, Object arg1) {
@@ -533,8 +533,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object[])((CallSite) linkage.get()).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object contentStringTextSymbol() {
@@ -548,8 +548,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object[] tracebackTextSlot(Object arg0, Object arg1) {
@@ -563,8 +563,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object[])((CallSite) linkage.get()).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object tracebackTextSymbol() {
@@ -578,8 +578,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object pluginSymbol() {
@@ -593,8 +593,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	/**
@@ -612,8 +612,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static MethodHandle tupleInvokerHandle() {
@@ -644,8 +644,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object databusConsumerDataTypesSymbol() {
@@ -659,8 +659,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	/**
@@ -677,8 +677,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object[])((CallSite) linkage.get()).getTarget().invokeExact(arg0);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static MethodType unaryVectorType() {
@@ -696,8 +696,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static Object publicSymbol() {
@@ -711,8 +711,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	/**
@@ -730,8 +730,8 @@ public class munit_test_eval_failure_plugin_4909 implements ExecutableLanvetra {
 		try {
 			// The ResultTuple cast must match unaryTupleType's return type for invokeExact.
 			return (ResultTuple)((CallSite) linkage.get()).getTarget().invokeExact(arg0);
-		} catch (Throwable unused) {
-			throw CallSiteLinkage.pass(unused);
+		} catch (Throwable thrown) {
+			throw CallSiteLinkage.pass(thrown);
 		}
 	}
 	private static MethodHandle tupleBuilderHandle() {

@@ -658,16 +658,16 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(0, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "dataset", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(0, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(0, null, error);
             }
         }
         try {
             // invokeExact needs the call's static types to match the linked MethodType exactly,
             // which is why the result is cast to Object even though that seems redundant.
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -680,10 +680,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Invoker.class, "bootstrapPrivate", bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(1, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(1, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(1, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(1, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -704,14 +704,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(2, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "init()", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(2, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(2, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -720,10 +720,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(3, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrapPrivate", bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(3, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(3, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(3, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(3, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -739,14 +739,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(4, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_set_ds_view()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(4, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(4, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -760,14 +760,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(5, Linkage.site(invoker_handle(), MethodHandles.lookup(), "cached_dataset()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(5, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(5, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -776,10 +776,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(6, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(6, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(6, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(6, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(6, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -790,14 +790,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(7, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "gis_program_manager"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(7, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(7, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -806,10 +806,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(8, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", fetcher2_bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(8, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(8, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(8, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(8, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -830,14 +830,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(9, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_set_all_network_elements()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(9, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(9, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -846,14 +846,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(10, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(10, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(10, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -862,14 +862,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(11, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "rope"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(11, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(11, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -878,14 +878,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(12, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_set_network_tree()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(12, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(12, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -894,14 +894,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(13, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(13, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(13, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -910,14 +910,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(14, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "display_tree"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(14, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(14, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -926,14 +926,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(15, Linkage.site(symbol_handle(), MethodHandles.lookup(), "symbol", no_args_type(), "root_tree"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(15, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(15, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -942,10 +942,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(16, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", symbol_bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(16, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(16, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(16, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(16, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -961,14 +961,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(17, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_set_network_tree_list()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(17, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(17, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -977,14 +977,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(18, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(18, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(18, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -993,14 +993,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(19, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "equality_hash_table"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(19, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(19, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1009,14 +1009,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(20, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_set_world()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(20, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(20, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1025,14 +1025,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(21, Linkage.site(invoker_handle(), MethodHandles.lookup(), "default()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(21, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(21, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1041,14 +1041,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(22, Linkage.site(invoker_handle(), MethodHandles.lookup(), "world()", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(22, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(22, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1057,14 +1057,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(23, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_ds_view()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(23, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(23, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1073,14 +1073,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(24, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_get_all_network_elements()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(24, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(24, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1089,14 +1089,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(25, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_get_network_tree()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(25, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(25, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1105,14 +1105,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(26, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_get_ds_view()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(26, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(26, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1121,14 +1121,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(27, Linkage.site(dynamic_binder_handle(), MethodHandles.lookup(), "!current_world!", void_type(), "sw", 1), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(27, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(27, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1137,10 +1137,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(28, MethodHandles.lookup().findStatic(DynamicAccessor.class, "bootstrapBinder", binder_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(28, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(28, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(28, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(28, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -1161,14 +1161,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(29, Linkage.site(dynamic_fetcher_handle(), MethodHandles.lookup(), "!current_world!", no_args_type(), "sw"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(29, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(29, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1177,10 +1177,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(30, MethodHandles.lookup().findStatic(DynamicAccessor.class, "bootstrapFetcher", symbol_bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(30, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(30, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(30, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(30, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -1191,14 +1191,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(31, Linkage.site(env_store_handle(), MethodHandles.lookup(), "storeEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(31, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(31, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1207,10 +1207,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(32, MethodHandles.lookup().findStatic(EnvAccessor.class, "bootstrapStorer", bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(32, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(32, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(32, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(32, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -1226,14 +1226,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(33, Linkage.site(env_reset_handle(), MethodHandles.lookup(), "resetEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(33, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(33, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1242,10 +1242,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(34, MethodHandles.lookup().findStatic(EnvAccessor.class, "bootstrapReseter", bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(34, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(34, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(34, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(34, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -1256,14 +1256,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(35, Linkage.site(env_store_handle(), MethodHandles.lookup(), "storeEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(35, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(35, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1272,14 +1272,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(36, Linkage.site(env_store_handle(), MethodHandles.lookup(), "storeEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(36, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(36, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1288,14 +1288,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(37, Linkage.site(tuple_invoker_handle(), MethodHandles.lookup(), "fast_elements()", fast_elements_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(37, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(37, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(first, env, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1304,10 +1304,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(38, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(38, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(38, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(38, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(38, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -1323,10 +1323,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(39, MethodHandles.lookup().findStatic(network_builder_2656.class, "__loopbody_", loopbody_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(39, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(39, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(39, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(39, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -1342,14 +1342,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(40, Linkage.site(invoker_handle(), MethodHandles.lookup(), "default()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(40, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(40, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1358,14 +1358,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(41, Linkage.site(env_store_handle(), MethodHandles.lookup(), "storeEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(41, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(41, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1374,14 +1374,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(42, Linkage.site(invoker_handle(), MethodHandles.lookup(), "world", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(42, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(42, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1390,14 +1390,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(43, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_ds_view()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(43, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(43, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1406,14 +1406,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(44, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(44, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(44, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1422,10 +1422,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(45, MethodHandles.lookup().findStatic(EnvAccessor.class, "bootstrapFetcher", bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(45, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(45, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(45, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(45, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -1441,14 +1441,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(46, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(46, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(46, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1457,14 +1457,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(47, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(47, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(47, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1473,14 +1473,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(48, Linkage.site(invoker_handle(), MethodHandles.lookup(), "is_kind_of?()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(48, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(48, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1489,14 +1489,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(49, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "pseudo_geometry"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(49, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(49, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1505,14 +1505,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(50, Linkage.site(invoker_handle(), MethodHandles.lookup(), "world", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(50, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(50, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1521,14 +1521,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(51, Linkage.site(env_store_handle(), MethodHandles.lookup(), "storeEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(51, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(51, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1537,14 +1537,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(52, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(52, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(52, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1553,14 +1553,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(53, Linkage.site(invoker_handle(), MethodHandles.lookup(), "link()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(53, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(53, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1569,14 +1569,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(54, Linkage.site(invoker_handle(), MethodHandles.lookup(), "first_node", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(54, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(54, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1585,14 +1585,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(55, Linkage.site(invoker_handle(), MethodHandles.lookup(), "last_node", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(55, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(55, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1601,14 +1601,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(56, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_network_tree()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(56, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(56, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1617,14 +1617,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(57, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_set_network_tree()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(57, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(57, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1633,14 +1633,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(58, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(58, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(58, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1649,14 +1649,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(59, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "display_tree"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(59, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(59, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1665,14 +1665,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(60, Linkage.site(symbol_handle(), MethodHandles.lookup(), "symbol", no_args_type(), "root_tree"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(60, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(60, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1681,14 +1681,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(61, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_set_network_tree_list()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(61, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(61, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1697,14 +1697,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(62, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(62, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(62, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1713,14 +1713,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(63, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "equality_hash_table"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(63, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(63, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1729,14 +1729,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(64, Linkage.site(invoker_handle(), MethodHandles.lookup(), "\\b]", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(64, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(64, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1745,14 +1745,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(65, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_network_tree_list()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(65, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(65, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1761,14 +1761,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(66, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new()", four_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(66, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(66, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1782,14 +1782,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(67, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "display_tree"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(67, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(67, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1798,14 +1798,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(68, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_network_tree()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(68, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(68, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1814,14 +1814,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(69, Linkage.site(tuple_invoker_handle(), MethodHandles.lookup(), "\\b]\\l\\l", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(69, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(69, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1830,14 +1830,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(70, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_network_tree_list()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(70, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(70, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1846,14 +1846,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(71, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new()", four_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(71, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(71, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1862,14 +1862,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(72, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "display_tree"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(72, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(72, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1878,14 +1878,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(73, Linkage.site(tuple_invoker_handle(), MethodHandles.lookup(), "\\b]\\l\\l", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(73, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(73, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1894,14 +1894,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(74, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_network_tree_list()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(74, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(74, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1910,14 +1910,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(75, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(75, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(75, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1931,14 +1931,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(76, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "insert_rwo_point()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(76, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(76, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1947,14 +1947,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(77, Linkage.site(tuple_builder_handle(), MethodHandles.lookup(), "tb", tuple_build_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(77, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(77, null, error);
             }
         }
         try {
             return (ResultTuple) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1963,10 +1963,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(78, MethodHandles.lookup().findStatic(TupleBuilder.class, "bootstrap", bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(78, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(78, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(78, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(78, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -1982,14 +1982,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(79, Linkage.site(invoker_handle(), MethodHandles.lookup(), "collection()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(79, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(79, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -1998,14 +1998,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(80, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_ds_view()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(80, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(80, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2014,14 +2014,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(81, Linkage.site(tuple_invoker_handle(), MethodHandles.lookup(), "\\b]\\l\\l", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(81, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(81, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2030,14 +2030,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(82, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new_for_world()", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(82, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(82, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2046,14 +2046,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(83, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "pseudo_point"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(83, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(83, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2062,14 +2062,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(84, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new_from()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(84, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(84, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2078,14 +2078,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(85, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "coordinate"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(85, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(85, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2094,14 +2094,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(86, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_world()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(86, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(86, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2110,14 +2110,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(87, Linkage.site(invoker_handle(), MethodHandles.lookup(), "run()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(87, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(87, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2126,14 +2126,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(88, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new_insert()", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(88, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(88, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2142,14 +2142,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(89, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "record_transaction"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(89, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(89, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2158,14 +2158,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(90, Linkage.site(tuple_invoker_handle(), MethodHandles.lookup(), "add()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(90, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(90, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2174,14 +2174,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(91, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_all_network_elements()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(91, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(91, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2190,14 +2190,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(92, Linkage.site(invoker_handle(), MethodHandles.lookup(), "collection()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(92, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(92, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2206,14 +2206,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(93, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_ds_view()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(93, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(93, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2222,14 +2222,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(94, Linkage.site(tuple_invoker_handle(), MethodHandles.lookup(), "\\b]\\l\\l", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(94, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(94, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2238,14 +2238,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(95, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new_for_world()", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(95, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(95, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2254,14 +2254,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(96, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "pseudo_chain"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(96, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(96, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2270,14 +2270,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(97, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new_with_xy_vector()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(97, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(97, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2286,14 +2286,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(98, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "sector"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(98, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(98, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2302,14 +2302,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(99, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_world()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(99, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(99, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2318,14 +2318,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(100, Linkage.site(invoker_handle(), MethodHandles.lookup(), "run()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(100, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(100, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2334,14 +2334,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(101, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new_insert()", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(101, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(101, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2350,14 +2350,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(102, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "record_transaction"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(102, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(102, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2366,14 +2366,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(103, Linkage.site(tuple_invoker_handle(), MethodHandles.lookup(), "add()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(103, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(103, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2382,14 +2382,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(104, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_all_network_elements()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(104, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(104, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2398,14 +2398,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(105, Linkage.site(invoker_handle(), MethodHandles.lookup(), "perform()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(105, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(105, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2414,14 +2414,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(106, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "add_to_network_tree()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(106, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(106, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2430,14 +2430,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(107, Linkage.site(env_reset_handle(), MethodHandles.lookup(), "resetEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(107, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(107, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2446,14 +2446,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(108, Linkage.site(env_reset_handle(), MethodHandles.lookup(), "resetEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(108, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(108, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2462,14 +2462,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(109, Linkage.site(env_reset_handle(), MethodHandles.lookup(), "resetEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(109, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(109, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2478,14 +2478,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(110, Linkage.site(env_reset_handle(), MethodHandles.lookup(), "resetEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(110, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(110, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2494,14 +2494,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(111, Linkage.site(env_reset_handle(), MethodHandles.lookup(), "resetEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(111, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(111, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2510,14 +2510,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(112, Linkage.site(env_reset_handle(), MethodHandles.lookup(), "resetEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(112, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(112, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2526,14 +2526,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(113, Linkage.site(env_reset_handle(), MethodHandles.lookup(), "resetEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(113, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(113, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2542,14 +2542,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(114, Linkage.site(env_reset_handle(), MethodHandles.lookup(), "resetEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(114, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(114, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2558,14 +2558,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(115, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", seven_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(115, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(115, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth, fifth, sixth, seventh);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2574,10 +2574,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(116, MethodHandles.lookup().findStatic(VectorBuilder.class, "bootstrap", bootstrap_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(116, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(116, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(116, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(116, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -2593,14 +2593,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(117, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(117, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(117, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2614,14 +2614,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(118, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(118, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(118, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2635,14 +2635,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(119, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(119, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(119, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2651,14 +2651,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(120, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(120, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(120, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2667,14 +2667,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(121, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(121, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(121, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2683,14 +2683,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(122, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(122, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(122, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2699,14 +2699,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(123, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(123, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(123, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2715,14 +2715,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(124, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(124, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(124, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2731,14 +2731,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(125, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(125, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(125, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2747,14 +2747,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(126, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(126, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(126, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2763,14 +2763,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(127, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(127, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(127, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2779,14 +2779,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(128, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(128, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(128, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2795,14 +2795,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(129, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(129, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(129, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2811,14 +2811,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(130, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(130, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(130, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2827,14 +2827,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(131, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(131, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(131, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2843,14 +2843,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(132, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(132, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(132, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2859,14 +2859,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(133, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(133, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(133, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2875,14 +2875,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(134, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(134, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(134, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2891,14 +2891,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(135, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(135, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(135, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2907,14 +2907,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(136, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(136, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(136, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2923,14 +2923,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(137, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", two_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(137, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(137, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2939,14 +2939,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(138, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "insert_rwo_point()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(138, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(138, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2955,14 +2955,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(139, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(139, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(139, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2971,14 +2971,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(140, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(140, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(140, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -2987,14 +2987,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(141, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(141, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(141, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3003,14 +3003,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(142, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new()", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(142, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(142, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3019,14 +3019,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(143, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "coordinate"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(143, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(143, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3035,14 +3035,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(144, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(144, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(144, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3051,14 +3051,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(145, Linkage.site(env_store_handle(), MethodHandles.lookup(), "storeEnv", env_store_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(145, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(145, null, error);
             }
         }
         try {
             ((CallSite) linkage.get()).getTarget().invokeExact(first, env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3067,14 +3067,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(146, Linkage.site(tuple_invoker_handle(), MethodHandles.lookup(), "fast_elements()", fast_elements_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(146, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(146, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(first, env, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3083,10 +3083,10 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(147, MethodHandles.lookup().findStatic(network_builder_2656.class, "__loopbody_2", loopbody_type()), null);
-            } catch (java.lang.ReflectiveOperationException transformed) {
-                linkage = Linkage.keep(147, null, Linkage.failure(transformed));
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(147, null, transformed);
+            } catch (java.lang.ReflectiveOperationException failure) {
+                linkage = Linkage.keep(147, null, Linkage.failure(failure));
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(147, null, error);
             }
         }
         return (java.lang.invoke.MethodHandle) linkage.get();
@@ -3097,14 +3097,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(161, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_get_network_tree()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(161, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(161, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3113,14 +3113,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(162, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(162, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(162, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3129,14 +3129,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(163, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(163, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(163, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3145,14 +3145,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(164, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link_with_rwo_point()", nine_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(164, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(164, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth, fifth, sixth, seventh, eighth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3166,14 +3166,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(165, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(165, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(165, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3182,14 +3182,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(166, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(166, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(166, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3198,14 +3198,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(167, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(167, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(167, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3214,14 +3214,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(168, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(168, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(168, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3230,14 +3230,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(169, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(169, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(169, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3246,14 +3246,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(170, Linkage.site(invoker_handle(), MethodHandles.lookup(), "\\b]", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(170, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(170, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3262,14 +3262,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(171, Linkage.site(invoker_handle(), MethodHandles.lookup(), "new()", three_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(171, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(171, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3278,14 +3278,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(172, Linkage.site(global_fetcher_handle(), MethodHandles.lookup(), "fetchGlobal2", no_args_type(), "sw", "coordinate"), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(172, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(172, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3294,14 +3294,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(173, Linkage.site(invoker_handle(), MethodHandles.lookup(), "\\b]", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(173, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(173, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3310,14 +3310,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(174, Linkage.site(invoker_handle(), MethodHandles.lookup(), "\\b]", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(174, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(174, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3326,14 +3326,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(175, Linkage.site(invoker_handle(), MethodHandles.lookup(), "\\b]", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(175, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(175, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3342,14 +3342,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(176, Linkage.site(invoker_handle(), MethodHandles.lookup(), "\\b]", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(176, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(176, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3358,14 +3358,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(177, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(177, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(177, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3374,14 +3374,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(178, Linkage.site(env_fetch_handle(), MethodHandles.lookup(), "fetchEnv", env_fetch_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(178, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(178, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(env, index);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3390,14 +3390,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(179, Linkage.site(invoker_handle(), MethodHandles.lookup(), "collection()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(179, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(179, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3406,14 +3406,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(180, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_ds_view()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(180, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(180, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3422,14 +3422,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(181, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(181, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(181, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3438,14 +3438,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(182, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(182, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(182, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3454,14 +3454,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(183, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(183, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(183, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3470,14 +3470,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(184, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(184, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(184, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3486,14 +3486,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(185, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(185, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(185, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3502,14 +3502,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(186, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(186, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(186, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3518,14 +3518,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(187, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(187, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(187, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3534,14 +3534,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(188, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(188, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(188, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3550,14 +3550,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(189, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(189, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(189, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3566,14 +3566,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(190, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(190, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(190, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3582,14 +3582,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(191, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(191, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(191, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3598,14 +3598,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(192, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(192, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(192, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3614,14 +3614,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(193, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(193, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(193, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3630,14 +3630,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(194, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(194, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(194, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3646,14 +3646,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(195, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_get_network_tree()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(195, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(195, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3662,14 +3662,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(196, Linkage.site(invoker_handle(), MethodHandles.lookup(), "collection()", two_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(196, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(196, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3678,14 +3678,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(197, Linkage.site(private_invoker_handle(), MethodHandles.lookup(), "$slot_get_ds_view()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(197, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(197, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3694,14 +3694,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(198, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(198, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(198, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3710,14 +3710,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(199, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(199, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(199, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3726,14 +3726,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(200, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(200, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(200, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3742,14 +3742,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(201, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(201, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(201, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3758,14 +3758,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(202, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(202, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(202, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3774,14 +3774,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(203, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(203, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(203, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3790,14 +3790,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(204, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(204, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(204, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3806,14 +3806,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(205, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(205, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(205, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3822,14 +3822,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(206, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(206, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(206, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3838,14 +3838,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(207, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(207, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(207, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3854,14 +3854,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(208, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(208, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(208, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3870,14 +3870,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(209, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(209, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(209, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3886,14 +3886,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(210, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "build_link()", five_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(210, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(210, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3902,14 +3902,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(211, Linkage.site(vector_builder_handle(), MethodHandles.lookup(), "vb", four_object_array_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(211, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(211, null, error);
             }
         }
         try {
             return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second, third, fourth);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3918,14 +3918,14 @@ public class network_builder_2656 {
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(212, Linkage.site(tuple_private_invoker_handle(), MethodHandles.lookup(), "$slot_get_network_tree()", object_to_object_type()), null);
-            } catch (LinkageError transformed) {
-                linkage = Linkage.keep(212, null, transformed);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(212, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver);
-        } catch (Throwable transformed) {
-            throw Linkage.pass(transformed);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3984,10 +3984,10 @@ public class network_builder_2656 {
                 if (!((CallSite) result).getTarget().type().equals(arguments[2]))
                     throw new WrongMethodTypeException();
                 return result;
-            } catch (Error transformed) {
-                throw transformed;
-            } catch (Throwable transformed) {
-                throw new BootstrapMethodError(transformed);
+            } catch (Error error) {
+                throw error;
+            } catch (Throwable thrown) {
+                throw new BootstrapMethodError(thrown);
             }
         }
 
@@ -4002,10 +4002,10 @@ public class network_builder_2656 {
                 if (count < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class)
                     throw new BootstrapMethodError();
                 return MethodHandles.identity((Class<?>) arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
-            } catch (Error transformed) {
-                throw transformed;
-            } catch (Throwable transformed) {
-                throw new BootstrapMethodError(transformed);
+            } catch (Error error) {
+                throw error;
+            } catch (Throwable thrown) {
+                throw new BootstrapMethodError(thrown);
             }
         }
 

@@ -116,10 +116,10 @@ private static Object setAspectSlot(Object obj1, Object obj2) {
       // and caches it in its own cell, so calls with the same selector still use separate cells
       // and separate sites.
       site$ = Linkage.keep(0, Linkage.site(tupleBootstrapPrivateHandle(), MethodHandles.lookup(), "$slot_set_ap()", twoObjectsType()), null);
-    } catch (LinkageError software) {
+    } catch (LinkageError error) {
       // The linkage error is cached so the next call rethrows it rather than running the bootstrap
       // again.
-      site$ = Linkage.keep(0, null, software);
+      site$ = Linkage.keep(0, null, error);
     }
   }
   try {
@@ -127,9 +127,9 @@ private static Object setAspectSlot(Object obj1, Object obj2) {
     // and an Object result, as in twoObjectsType. That is why the result is cast to Object even
     // though the method already returns Object.
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
+  } catch (Throwable thrown) {
     // Whatever the Lanvetra call throws reaches the test method's caller unchanged, not wrapped.
-    throw Linkage.pass(hardware);
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -140,10 +140,10 @@ private static MethodHandle tupleBootstrapPrivateHandle() {
       // The bootstrap handle is looked up once and shared by every site that names it. A failed
       // lookup is turned into a LinkageError and cached like a link failure.
       site$ = Linkage.keep(1, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrapPrivate", bootstrapType()), null);
-    } catch (ReflectiveOperationException software) {
-      site$ = Linkage.keep(1, null, Linkage.failure(software));
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(1, null, software);
+    } catch (ReflectiveOperationException failure) {
+      site$ = Linkage.keep(1, null, Linkage.failure(failure));
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(1, null, error);
     }
   }
   return (MethodHandle) site$.get();
@@ -165,14 +165,14 @@ private static Object newObject(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "new()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(2, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(2, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -181,10 +181,10 @@ private static MethodHandle bootstrapHandle() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(3, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", bootstrapType()), null);
-    } catch (ReflectiveOperationException software) {
-      site$ = Linkage.keep(3, null, Linkage.failure(software));
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(3, null, software);
+    } catch (ReflectiveOperationException failure) {
+      site$ = Linkage.keep(3, null, Linkage.failure(failure));
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(3, null, error);
     }
   }
   return (MethodHandle) site$.get();
@@ -202,14 +202,14 @@ private static Object fetchTestAspectsPlugin() {
       // The site takes no arguments, so it is linked with noArgsType. The two trailing strings go
       // to bootstrapFetcher2.
       site$ = Linkage.keep(4, Linkage.site(fetcherHandle(), MethodHandles.lookup(), "fetchGlobal2", noArgsType(), "sw", "test_aspects_plugin"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(4, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(4, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -218,10 +218,10 @@ private static MethodHandle fetcherHandle() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(5, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", fetcherType()), null);
-    } catch (ReflectiveOperationException software) {
-      site$ = Linkage.keep(5, null, Linkage.failure(software));
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(5, null, software);
+    } catch (ReflectiveOperationException failure) {
+      site$ = Linkage.keep(5, null, Linkage.failure(failure));
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(5, null, error);
     }
   }
   return (MethodHandle) site$.get();
@@ -244,14 +244,14 @@ private static Object sysSlot(Object obj1, Object obj2, Object obj3) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(6, Linkage.site(tupleBootstrapHandle(), MethodHandles.lookup(), "sys!slot()\\l\\l", threeObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(6, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(6, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2, obj3);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -260,10 +260,10 @@ private static MethodHandle tupleBootstrapHandle() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(7, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", bootstrapType()), null);
-    } catch (ReflectiveOperationException software) {
-      site$ = Linkage.keep(7, null, Linkage.failure(software));
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(7, null, software);
+    } catch (ReflectiveOperationException failure) {
+      site$ = Linkage.keep(7, null, Linkage.failure(failure));
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(7, null, error);
     }
   }
   return (MethodHandle) site$.get();
@@ -279,14 +279,14 @@ private static Object getAspectSlot(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(8, Linkage.site(bootstrapPrivateHandle(), MethodHandles.lookup(), "$slot_get_ap()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(8, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(8, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -295,10 +295,10 @@ private static MethodHandle bootstrapPrivateHandle() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(9, MethodHandles.lookup().findStatic(Invoker.class, "bootstrapPrivate", bootstrapType()), null);
-    } catch (ReflectiveOperationException software) {
-      site$ = Linkage.keep(9, null, Linkage.failure(software));
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(9, null, software);
+    } catch (ReflectiveOperationException failure) {
+      site$ = Linkage.keep(9, null, Linkage.failure(failure));
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(9, null, error);
     }
   }
   return (MethodHandle) site$.get();
@@ -309,14 +309,14 @@ private static Object frameworkSymbol() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(10, Linkage.site(symbolBootstrapHandle(), MethodHandles.lookup(), "symbol", noArgsType(), "framework"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(10, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(10, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -325,10 +325,10 @@ private static MethodHandle symbolBootstrapHandle() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(11, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", symbolType()), null);
-    } catch (ReflectiveOperationException software) {
-      site$ = Linkage.keep(11, null, Linkage.failure(software));
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(11, null, software);
+    } catch (ReflectiveOperationException failure) {
+      site$ = Linkage.keep(11, null, Linkage.failure(failure));
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(11, null, error);
     }
   }
   return (MethodHandle) site$.get();
@@ -345,14 +345,14 @@ private static Object assertNotUnset(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(12, Linkage.site(tupleBootstrapPrivateHandle(), MethodHandles.lookup(), "assert_not_unset()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(12, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(12, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -361,14 +361,14 @@ private static Object getAspectSlotForPlugin(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(13, Linkage.site(bootstrapPrivateHandle(), MethodHandles.lookup(), "$slot_get_ap()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(13, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(13, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -377,14 +377,14 @@ private static Object buildGui(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(14, Linkage.site(tupleBootstrapHandle(), MethodHandles.lookup(), "build_gui()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(14, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(14, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -393,14 +393,14 @@ private static Object getAspectSlotOf(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(15, Linkage.site(bootstrapPrivateHandle(), MethodHandles.lookup(), "$slot_get_ap()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(15, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(15, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -409,14 +409,14 @@ private static Object newObjectWith(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(16, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "new()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(16, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(16, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -425,14 +425,14 @@ private static Object fetchFrame() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(17, Linkage.site(fetcherHandle(), MethodHandles.lookup(), "fetchGlobal2", noArgsType(), "sw", "frame"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(17, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(17, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -441,14 +441,14 @@ private static Object testSymbol() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(18, Linkage.site(symbolBootstrapHandle(), MethodHandles.lookup(), "symbol", noArgsType(), "test"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(18, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(18, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -457,14 +457,14 @@ private static Object assertTrue(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(19, Linkage.site(tupleBootstrapPrivateHandle(), MethodHandles.lookup(), "assert_true()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(19, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(19, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -473,14 +473,14 @@ private static Object hasActionQ(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(20, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "has_action?()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(20, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(20, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -489,14 +489,14 @@ private static Object getAspectSlotAgain(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(21, Linkage.site(bootstrapPrivateHandle(), MethodHandles.lookup(), "$slot_get_ap()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(21, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(21, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -505,14 +505,14 @@ private static Object alwaysSymbol() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(22, Linkage.site(symbolBootstrapHandle(), MethodHandles.lookup(), "symbol", noArgsType(), "always"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(22, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(22, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -521,14 +521,14 @@ private static Object testTestAspectSymbol() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(23, Linkage.site(symbolBootstrapHandle(), MethodHandles.lookup(), "symbol", noArgsType(), "test_test_aspect"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(23, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(23, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -537,14 +537,14 @@ private static Object assertFalse(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(24, Linkage.site(tupleBootstrapPrivateHandle(), MethodHandles.lookup(), "assert_false()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(24, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(24, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -553,14 +553,14 @@ private static Object includesQ(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(25, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "includes?()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(25, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(25, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -569,14 +569,14 @@ private static Object testAspectKeys(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "test_aspect_keys()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(26, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(26, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -585,14 +585,14 @@ private static Object fetchSmallworldProduct() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(27, Linkage.site(fetcherHandle(), MethodHandles.lookup(), "fetchGlobal2", noArgsType(), "sw", "smallworld_product"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(27, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(27, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -601,14 +601,14 @@ private static Object toggleAspect(Object obj1, Object obj2, Object obj3) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(28, Linkage.site(tupleBootstrapHandle(), MethodHandles.lookup(), "toggle_aspect()", threeObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(28, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(28, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2, obj3);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -617,14 +617,14 @@ private static Object getAspectSlotThird(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(29, Linkage.site(bootstrapPrivateHandle(), MethodHandles.lookup(), "$slot_get_ap()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(29, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(29, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -633,14 +633,14 @@ private static Object assertTrueAgain(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(30, Linkage.site(tupleBootstrapPrivateHandle(), MethodHandles.lookup(), "assert_true()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(30, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(30, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -649,14 +649,14 @@ private static Object includesQAgain(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(31, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "includes?()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(31, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(31, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -665,14 +665,14 @@ private static Object testAspectKeysAgain(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(32, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "test_aspect_keys()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(32, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(32, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -681,14 +681,14 @@ private static Object fetchSmallworldProductAgain() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(33, Linkage.site(fetcherHandle(), MethodHandles.lookup(), "fetchGlobal2", noArgsType(), "sw", "smallworld_product"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(33, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(33, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -697,14 +697,14 @@ private static Object toggleAspectAgain(Object obj1, Object obj2, Object obj3) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(34, Linkage.site(tupleBootstrapHandle(), MethodHandles.lookup(), "toggle_aspect()", threeObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(34, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(34, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2, obj3);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -713,14 +713,14 @@ private static Object getAspectSlotFourth(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(35, Linkage.site(bootstrapPrivateHandle(), MethodHandles.lookup(), "$slot_get_ap()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(35, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(35, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -729,14 +729,14 @@ private static Object assertFalseAgain(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(36, Linkage.site(tupleBootstrapPrivateHandle(), MethodHandles.lookup(), "assert_false()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(36, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(36, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -745,14 +745,14 @@ private static Object includesQYetAgain(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(37, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "includes?()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(37, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(37, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -761,14 +761,14 @@ private static Object testAspectKeysYetAgain(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(38, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "test_aspect_keys()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(38, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(38, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -777,14 +777,14 @@ private static Object fetchSmallworldProductYetAgain() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(39, Linkage.site(fetcherHandle(), MethodHandles.lookup(), "fetchGlobal2", noArgsType(), "sw", "smallworld_product"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(39, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(39, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -793,14 +793,14 @@ private static Object testTestOneSymbol() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(40, Linkage.site(symbolBootstrapHandle(), MethodHandles.lookup(), "symbol", noArgsType(), "test_test_one"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(40, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(40, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -809,14 +809,14 @@ private static Object addTestAspect(Object obj1, Object obj2, Object obj3) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(41, Linkage.site(tupleBootstrapHandle(), MethodHandles.lookup(), "add_test_aspect()", threeObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(41, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(41, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2, obj3);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -825,14 +825,14 @@ private static Object fetchSmallworldProductFinal() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(42, Linkage.site(fetcherHandle(), MethodHandles.lookup(), "fetchGlobal2", noArgsType(), "sw", "smallworld_product"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(42, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(42, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -841,14 +841,14 @@ private static Object buildGuiFinal(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(43, Linkage.site(tupleBootstrapHandle(), MethodHandles.lookup(), "build_gui()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(43, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(43, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -857,14 +857,14 @@ private static Object getAspectSlotLast(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(44, Linkage.site(bootstrapPrivateHandle(), MethodHandles.lookup(), "$slot_get_ap()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(44, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(44, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -873,14 +873,14 @@ private static Object newObjectLast(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(45, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "new()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(45, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(45, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -889,14 +889,14 @@ private static Object fetchFrameLast() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(46, Linkage.site(fetcherHandle(), MethodHandles.lookup(), "fetchGlobal2", noArgsType(), "sw", "frame"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(46, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(46, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -905,14 +905,14 @@ private static Object assertTrueLast(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(47, Linkage.site(tupleBootstrapPrivateHandle(), MethodHandles.lookup(), "assert_true()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(47, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(47, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -921,14 +921,14 @@ private static Object value(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(48, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "value", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(48, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(48, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -937,14 +937,14 @@ private static Object action(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(49, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "action()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(49, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(49, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -953,14 +953,14 @@ private static Object getAspectSlotFinal(Object obj1) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(50, Linkage.site(bootstrapPrivateHandle(), MethodHandles.lookup(), "$slot_get_ap()", oneObjectType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(50, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(50, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -969,14 +969,14 @@ private static Object removeTestAspect(Object obj1, Object obj2) {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(51, Linkage.site(tupleBootstrapHandle(), MethodHandles.lookup(), "remove_test_aspect()", twoObjectsType()), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(51, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(51, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact(obj1, obj2);
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -985,14 +985,14 @@ private static Object fetchSmallworldProductEnd() {
   if (site$ == null) {
     try {
       site$ = Linkage.keep(52, Linkage.site(fetcherHandle(), MethodHandles.lookup(), "fetchGlobal2", noArgsType(), "sw", "smallworld_product"), null);
-    } catch (LinkageError software) {
-      site$ = Linkage.keep(52, null, software);
+    } catch (LinkageError error) {
+      site$ = Linkage.keep(52, null, error);
     }
   }
   try {
     return (Object) ((CallSite) site$.get()).getTarget().invokeExact();
-  } catch (Throwable hardware) {
-    throw Linkage.pass(hardware);
+  } catch (Throwable thrown) {
+    throw Linkage.pass(thrown);
   }
 }
 
@@ -1040,10 +1040,10 @@ private static final class Linkage {
       if (!(result instanceof CallSite)) throw new ClassCastException();
       if (!((CallSite)result).getTarget().type().equals(arguments[2])) throw new WrongMethodTypeException();
       return result;
-    } catch (Error software) {
-      throw software;
-    } catch (Throwable hardware) {
-      throw new BootstrapMethodError(hardware);
+    } catch (Error error) {
+      throw error;
+    } catch (Throwable thrown) {
+      throw new BootstrapMethodError(thrown);
     }
   }
 
@@ -1060,10 +1060,10 @@ private static final class Linkage {
       }
       return MethodHandles.identity((Class<?>)arguments[2]).
         invoke(bootstrap.invokeWithArguments(arguments));
-    } catch (Error software) {
-      throw software;
-    } catch (Throwable hardware) {
-      throw new BootstrapMethodError(hardware);
+    } catch (Error error) {
+      throw error;
+    } catch (Throwable thrown) {
+      throw new BootstrapMethodError(thrown);
     }
   }
 
