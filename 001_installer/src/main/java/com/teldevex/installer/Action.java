@@ -1,7 +1,7 @@
 package com.teldevex.installer;
 
 /**
- * One installation step; apply reports its own failures.
+ * One installation step; apply throws when the step fails.
  */
 public interface Action {
 	public void apply();
