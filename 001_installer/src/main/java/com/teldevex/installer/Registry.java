@@ -53,7 +53,6 @@ private Feature definitions[];
 	}
 	
 	private void addOrUpdateMojosFromInstallerDefinition() {
-		String errorText = "";
 		try {
 			Feature[] features = InstallerDefinition.getFeatures();
 
@@ -312,7 +311,6 @@ private Feature definitions[];
 	public static void main(String[] args) throws Exception {
 
 		String filepath;
-		String error = "";
 		Registry registry = null;
 
 		// Without arguments the registry defaults to file.xml in the working directory.
