@@ -15,7 +15,6 @@ import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
 import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
-import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
