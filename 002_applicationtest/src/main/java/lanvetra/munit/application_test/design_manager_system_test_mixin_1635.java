@@ -243,7 +243,8 @@ public class design_manager_system_test_mixin_1635 {
 		Object visited_states = site$131(site$132());
 		// Walk the transitions until the target state is reached or no further state applies
 		while (true) {
-			if (LanvetraObjectUtils.should_be_boolean(site$133(site$134(scheme), future_state)) || LanvetraObjectUtils.should_be_boolean(site$133(site$134(scheme), status))) {
+			Object scheme_status = site$134(scheme);
+			if (LanvetraObjectUtils.should_be_boolean(site$133(scheme_status, future_state)) || LanvetraObjectUtils.should_be_boolean(site$133(scheme_status, status))) {
 				ResultTuple tuple1 = ResultTuple.EMPTY_TUPLE;
 				break;
 			}
