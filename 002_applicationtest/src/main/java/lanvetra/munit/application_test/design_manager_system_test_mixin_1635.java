@@ -464,8 +464,8 @@ public class design_manager_system_test_mixin_1635 {
 						Object[] env_values = new Object[1];
 						env_values[0] = __env__[0];
 						site$269(first_arg, second_arg, site$270(env_values));
-						Integer integer = 0;
-						ResultTuple tuple = (ResultTuple) site$271(site$272(_self), integer, site$273());
+						Object retries = site$256(site$281(site$282(_self), site$283()), 0);
+						ResultTuple tuple = (ResultTuple) site$271(site$272(_self), retries, site$273());
 						project = site$274(site$275(), project_name, site$276(_self), site$277(bounds), job_attributes);
 						DynamicScope.destroyFrame();
 						DynamicScope.destroyFrame();
@@ -486,7 +486,7 @@ public class design_manager_system_test_mixin_1635 {
 				throw new Error("Try block caught unexpected error.");
 			}
 			Object cond = caught;
-			if (LanvetraObjectUtils.should_be_boolean(site$280(site$281(site$282(_self), site$283()), 0))) {
+			if (LanvetraObjectUtils.should_be_boolean(site$280(site$281(site$282(_self), site$283()), 10))) {
 				Object first_arg = site$284(_self);
 				Object second_arg = site$285();
 				ResultTuple tuple = (ResultTuple) site$286(first_arg, site$287(site$288(first_arg, second_arg), 1), second_arg);
